@@ -1,0 +1,188 @@
+package cn.talrolor.make.demo;
+
+/**
+ * Static-only holder of 44 printNameNN methods. It has no fields, so the methods can be called in
+ * any order and any number of times and still print the same output.
+ */
+public class ClassNamePrinterB {
+	/**
+	 * Prints the literal exactly as written, followed by the line separator. args is ignored, so
+	 * null, an empty array or any other array gives the same line. printName02 through printName44
+	 * repeat this body word for word, so any change to the text must be made in each of them.
+	 */
+	public static void printName01(String[] args) {
+		System.out.println("Dmoxwr7749");
+	}
+
+	public static void printName02(String[] args) {
+		System.out.println("Dmoxwr7749");
+	}
+
+	public static void printName03(String[] args) {
+		System.out.println("Dmoxwr7749");
+	}
+
+	public static void printName04(String[] args) {
+		System.out.println("Dmoxwr7749");
+	}
+
+	public static void printName05(String[] args) {
+		System.out.println("Dmoxwr7749");
+	}
+
+	public static void printName06(String[] args) {
+		System.out.println("Dmoxwr7749");
+	}
+
+	public static void printName07(String[] args) {
+		System.out.println("Dmoxwr7749");
+	}
+
+	public static void printName08(String[] args) {
+		System.out.println("Dmoxwr7749");
+	}
+
+	public static void printName09(String[] args) {
+		System.out.println("Dmoxwr7749");
+	}
+
+	public static void printName10(String[] args) {
+		System.out.println("Dmoxwr7749");
+	}
+
+	public static void printName11(String[] args) {
+		System.out.println("Dmoxwr7749");
+	}
+
+	public static void printName12(String[] args) {
+		System.out.println("Dmoxwr7749");
+	}
+
+	public static void printName13(String[] args) {
+		System.out.println("Dmoxwr7749");
+	}
+
+	public static void printName14(String[] args) {
+		System.out.println("Dmoxwr7749");
+	}
+
+	public static void printName15(String[] args) {
+		System.out.println("Dmoxwr7749");
+	}
+
+	public static void printName16(String[] args) {
+		System.out.println("Dmoxwr7749");
+	}
+
+	public static void printName17(String[] args) {
+		System.out.println("Dmoxwr7749");
+	}
+
+	public static void printName18(String[] args) {
+		System.out.println("Dmoxwr7749");
+	}
+
+	public static void printName19(String[] args) {
+		System.out.println("Dmoxwr7749");
+	}
+
+	public static void printName20(String[] args) {
+		System.out.println("Dmoxwr7749");
+	}
+
+	public static void printName21(String[] args) {
+		System.out.println("Dmoxwr7749");
+	}
+
+	public static void printName22(String[] args) {
+		System.out.println("Dmoxwr7749");
+	}
+
+	public static void printName23(String[] args) {
+		System.out.println("Dmoxwr7749");
+	}
+
+	public static void printName24(String[] args) {
+		System.out.println("Dmoxwr7749");
+	}
+
+	public static void printName25(String[] args) {
+		System.out.println("Dmoxwr7749");
+	}
+
+	public static void printName26(String[] args) {
+		System.out.println("Dmoxwr7749");
+	}
+
+	public static void printName27(String[] args) {
+		System.out.println("Dmoxwr7749");
+	}
+
+	public static void printName28(String[] args) {
+		System.out.println("Dmoxwr7749");
+	}
+
+	public static void printName29(String[] args) {
+		System.out.println("Dmoxwr7749");
+	}
+
+	public static void printName30(String[] args) {
+		System.out.println("Dmoxwr7749");
+	}
+
+	public static void printName31(String[] args) {
+		System.out.println("Dmoxwr7749");
+	}
+
+	public static void printName32(String[] args) {
+		System.out.println("Dmoxwr7749");
+	}
+
+	public static void printName33(String[] args) {
+		System.out.println("Dmoxwr7749");
+	}
+
+	public static void printName34(String[] args) {
+		System.out.println("Dmoxwr7749");
+	}
+
+	public static void printName35(String[] args) {
+		System.out.println("Dmoxwr7749");
+	}
+
+	public static void printName36(String[] args) {
+		System.out.println("Dmoxwr7749");
+	}
+
+	public static void printName37(String[] args) {
+		System.out.println("Dmoxwr7749");
+	}
+
+	public static void printName38(String[] args) {
+		System.out.println("Dmoxwr7749");
+	}
+
+	public static void printName39(String[] args) {
+		System.out.println("Dmoxwr7749");
+	}
+
+	public static void printName40(String[] args) {
+		System.out.println("Dmoxwr7749");
+	}
+
+	public static void printName41(String[] args) {
+		System.out.println("Dmoxwr7749");
+	}
+
+	public static void printName42(String[] args) {
+		System.out.println("Dmoxwr7749");
+	}
+
+	public static void printName43(String[] args) {
+		System.out.println("Dmoxwr7749");
+	}
+
+	public static void printName44(String[] args) {
+		System.out.println("Dmoxwr7749");
+	}
+}

@@ -1,0 +1,28 @@
+package cn.talrolor.make.demo;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+public class GreetingActivity extends Activity {
+    /**
+     * These static helpers print "Hello" and do not need an activity instance.
+     */
+    public static void sayHello(String[] sayHelloParam) { System.out.println("Hello"); }
+
+    public static void greetUser(String[] greetUserParam) { System.out.println("Hello"); }
+
+    public static void welcomeUser(String[] welcomeUserParam) { System.out.println("Hello"); }
+
+    public static void saluteUser(String[] saluteUserParam) { System.out.println("Hello"); }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The super call is required; Android throws SuperNotCalledException if onCreate returns
+        // without it.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.app_greeting);
+    }
+
+}

@@ -1,0 +1,217 @@
+package cn.talrolor.make.demo;
+
+/**
+ * 每个方法都打印同一段固定文本。
+ */
+public class LabelPrinter {
+
+    /**
+     * Static, so no instance is needed. The args array is never read, so null, empty or any
+     * contents give the same result. Each call writes the fixed text once to System.out, followed
+     * by the line separator.
+     */
+    public static void printLine01(String[] args) {
+        // On Android this output goes to logcat under the "System.out" tag. Repeated calls print
+        // one line each; nothing is cached or skipped.
+        System.out.println("Abmxxb24286");
+    }
+
+    /**
+     * Behaves exactly like printLine01: args is ignored and each call prints one line.
+     */
+    public static void printLine02(String[] args) {
+        System.out.println("Abmxxb24286");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Abmxxb24286");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Abmxxb24286");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Abmxxb24286");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Abmxxb24286");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Abmxxb24286");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Abmxxb24286");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Abmxxb24286");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Abmxxb24286");
+    }
+
+    /**
+     * Same contract as the other printLine methods here. The argument count and contents never
+     * affect the output.
+     */
+    public static void printLine11(String[] args) {
+        System.out.println("Abmxxb24286");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Abmxxb24286");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Abmxxb24286");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Abmxxb24286");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Abmxxb24286");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Abmxxb24286");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Abmxxb24286");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Abmxxb24286");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Abmxxb24286");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Abmxxb24286");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Abmxxb24286");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Abmxxb24286");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Abmxxb24286");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Abmxxb24286");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Abmxxb24286");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Abmxxb24286");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Abmxxb24286");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Abmxxb24286");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Abmxxb24286");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Abmxxb24286");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Abmxxb24286");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Abmxxb24286");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Abmxxb24286");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Abmxxb24286");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Abmxxb24286");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Abmxxb24286");
+    }
+
+    public static void printLine37(String[] args) {
+        System.out.println("Abmxxb24286");
+    }
+
+    public static void printLine38(String[] args) {
+        System.out.println("Abmxxb24286");
+    }
+
+    public static void printLine39(String[] args) {
+        System.out.println("Abmxxb24286");
+    }
+
+    public static void printLine40(String[] args) {
+        System.out.println("Abmxxb24286");
+    }
+
+    public static void printLine41(String[] args) {
+        System.out.println("Abmxxb24286");
+    }
+
+    public static void printLine42(String[] args) {
+        System.out.println("Abmxxb24286");
+    }
+
+    public static void printLine43(String[] args) {
+        System.out.println("Abmxxb24286");
+    }
+
+    public static void printLine44(String[] args) {
+        System.out.println("Abmxxb24286");
+    }
+
+    public static void printLine45(String[] args) {
+        System.out.println("Abmxxb24286");
+    }
+
+    public static void printLine46(String[] args) {
+        System.out.println("Abmxxb24286");
+    }
+
+    public static void printLine47(String[] args) {
+        System.out.println("Abmxxb24286");
+    }
+
+    /**
+     * Last of the printLine methods in this class; it prints the same fixed text and ignores args,
+     * like the rest.
+     */
+    public static void printLine48(String[] args) {
+        System.out.println("Abmxxb24286");
+    }
+}

@@ -1,0 +1,108 @@
+package cn.talrolor.make.demo;
+
+/**
+ * 消息打印器 F
+ * 各方法均打印同一个固定字符串
+ */
+public class MessagePrinterF {
+    /**
+     * Every one of the twenty-four methods prints the same fixed line and never reads args. Null,
+     * empty and filled arrays all behave the same, so output alone cannot show which method was
+     * called.
+     */
+    public static void printMessage01(String[] args) {
+        System.out.println("Lnuyur50681");
+    }
+
+    public static void printMessage02(String[] args) {
+        System.out.println("Lnuyur50681");
+    }
+
+    public static void printMessage03(String[] args) {
+        System.out.println("Lnuyur50681");
+    }
+
+    public static void printMessage04(String[] args) {
+        System.out.println("Lnuyur50681");
+    }
+
+    public static void printMessage05(String[] args) {
+        System.out.println("Lnuyur50681");
+    }
+
+    public static void printMessage06(String[] args) {
+        System.out.println("Lnuyur50681");
+    }
+
+    public static void printMessage07(String[] args) {
+        System.out.println("Lnuyur50681");
+    }
+
+    public static void printMessage08(String[] args) {
+        System.out.println("Lnuyur50681");
+    }
+
+    public static void printMessage09(String[] args) {
+        System.out.println("Lnuyur50681");
+    }
+
+    public static void printMessage10(String[] args) {
+        System.out.println("Lnuyur50681");
+    }
+
+    public static void printMessage11(String[] args) {
+        System.out.println("Lnuyur50681");
+    }
+
+    public static void printMessage12(String[] args) {
+        System.out.println("Lnuyur50681");
+    }
+
+    public static void printMessage13(String[] args) {
+        System.out.println("Lnuyur50681");
+    }
+
+    public static void printMessage14(String[] args) {
+        System.out.println("Lnuyur50681");
+    }
+
+    public static void printMessage15(String[] args) {
+        System.out.println("Lnuyur50681");
+    }
+
+    public static void printMessage16(String[] args) {
+        System.out.println("Lnuyur50681");
+    }
+
+    public static void printMessage17(String[] args) {
+        System.out.println("Lnuyur50681");
+    }
+
+    public static void printMessage18(String[] args) {
+        System.out.println("Lnuyur50681");
+    }
+
+    public static void printMessage19(String[] args) {
+        System.out.println("Lnuyur50681");
+    }
+
+    public static void printMessage20(String[] args) {
+        System.out.println("Lnuyur50681");
+    }
+
+    public static void printMessage21(String[] args) {
+        System.out.println("Lnuyur50681");
+    }
+
+    public static void printMessage22(String[] args) {
+        System.out.println("Lnuyur50681");
+    }
+
+    public static void printMessage23(String[] args) {
+        System.out.println("Lnuyur50681");
+    }
+
+    public static void printMessage24(String[] args) {
+        System.out.println("Lnuyur50681");
+    }
+}

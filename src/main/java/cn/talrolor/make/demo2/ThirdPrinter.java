@@ -1,0 +1,199 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * The 46 static methods differ only in name and share one fixed output line. None keeps state, so
+ * calls are independent and their order never changes the result.
+ */
+public class ThirdPrinter {
+
+	/**
+	 * args is never read. A null or empty array behaves exactly like any other input, and no
+	 * exception can come from it.
+	 */
+	public static void printClassName1(String[] args) {
+		// println adds the line separator after the text. Every sibling prints this identical
+		// string, so output cannot tell the methods apart. Editing the text in one method makes
+		// that method alone distinguishable.
+		System.out.println("Rxaxix57481");
+	}
+
+	public static void printClassName2(String[] args) {
+		System.out.println("Rxaxix57481");
+	}
+
+	public static void printClassName3(String[] args) {
+		System.out.println("Rxaxix57481");
+	}
+
+	public static void printClassName4(String[] args) {
+		System.out.println("Rxaxix57481");
+	}
+
+	public static void printClassName5(String[] args) {
+		System.out.println("Rxaxix57481");
+	}
+
+	public static void printClassName6(String[] args) {
+		System.out.println("Rxaxix57481");
+	}
+
+	public static void printClassName7(String[] args) {
+		System.out.println("Rxaxix57481");
+	}
+
+	public static void printClassName8(String[] args) {
+		System.out.println("Rxaxix57481");
+	}
+
+	public static void printClassName9(String[] args) {
+		System.out.println("Rxaxix57481");
+	}
+
+	public static void printClassName10(String[] args) {
+		System.out.println("Rxaxix57481");
+	}
+
+	public static void printClassName11(String[] args) {
+		System.out.println("Rxaxix57481");
+	}
+
+	public static void printClassName12(String[] args) {
+		System.out.println("Rxaxix57481");
+	}
+
+	public static void printClassName13(String[] args) {
+		System.out.println("Rxaxix57481");
+	}
+
+	public static void printClassName14(String[] args) {
+		System.out.println("Rxaxix57481");
+	}
+
+	public static void printClassName15(String[] args) {
+		System.out.println("Rxaxix57481");
+	}
+
+	public static void printClassName16(String[] args) {
+		System.out.println("Rxaxix57481");
+	}
+
+	public static void printClassName17(String[] args) {
+		System.out.println("Rxaxix57481");
+	}
+
+	public static void printClassName18(String[] args) {
+		System.out.println("Rxaxix57481");
+	}
+
+	public static void printClassName19(String[] args) {
+		System.out.println("Rxaxix57481");
+	}
+
+	public static void printClassName20(String[] args) {
+		System.out.println("Rxaxix57481");
+	}
+
+	public static void printClassName21(String[] args) {
+		System.out.println("Rxaxix57481");
+	}
+
+	public static void printClassName22(String[] args) {
+		System.out.println("Rxaxix57481");
+	}
+
+	public static void printClassName23(String[] args) {
+		System.out.println("Rxaxix57481");
+	}
+
+	public static void printClassName24(String[] args) {
+		System.out.println("Rxaxix57481");
+	}
+
+	public static void printClassName25(String[] args) {
+		System.out.println("Rxaxix57481");
+	}
+
+	public static void printClassName26(String[] args) {
+		System.out.println("Rxaxix57481");
+	}
+
+	public static void printClassName27(String[] args) {
+		System.out.println("Rxaxix57481");
+	}
+
+	public static void printClassName28(String[] args) {
+		System.out.println("Rxaxix57481");
+	}
+
+	public static void printClassName29(String[] args) {
+		System.out.println("Rxaxix57481");
+	}
+
+	public static void printClassName30(String[] args) {
+		System.out.println("Rxaxix57481");
+	}
+
+	public static void printClassName31(String[] args) {
+		System.out.println("Rxaxix57481");
+	}
+
+	public static void printClassName32(String[] args) {
+		System.out.println("Rxaxix57481");
+	}
+
+	public static void printClassName33(String[] args) {
+		System.out.println("Rxaxix57481");
+	}
+
+	public static void printClassName34(String[] args) {
+		System.out.println("Rxaxix57481");
+	}
+
+	public static void printClassName35(String[] args) {
+		System.out.println("Rxaxix57481");
+	}
+
+	public static void printClassName36(String[] args) {
+		System.out.println("Rxaxix57481");
+	}
+
+	public static void printClassName37(String[] args) {
+		System.out.println("Rxaxix57481");
+	}
+
+	public static void printClassName38(String[] args) {
+		System.out.println("Rxaxix57481");
+	}
+
+	public static void printClassName39(String[] args) {
+		System.out.println("Rxaxix57481");
+	}
+
+	public static void printClassName40(String[] args) {
+		System.out.println("Rxaxix57481");
+	}
+
+	public static void printClassName41(String[] args) {
+		System.out.println("Rxaxix57481");
+	}
+
+	public static void printClassName42(String[] args) {
+		System.out.println("Rxaxix57481");
+	}
+
+	public static void printClassName43(String[] args) {
+		System.out.println("Rxaxix57481");
+	}
+
+	public static void printClassName44(String[] args) {
+		System.out.println("Rxaxix57481");
+	}
+
+	public static void printClassName45(String[] args) {
+		System.out.println("Rxaxix57481");
+	}
+
+	public static void printClassName46(String[] args) {
+		System.out.println("Rxaxix57481");
+	}
+}

@@ -1,0 +1,134 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * Thirty static methods that share one literal. None reads args or keeps state, so repeated or
+ * concurrent calls only add output lines.
+ */
+public class NamePrinterFour {
+	/**
+	 * Prints the literal followed by the line separator through System.out.println.
+	 */
+	public static void printName1(String[] args) {
+		System.out.println("Gaiyma18317");
+	}
+
+	/**
+	 * Same literal as printName1. If the text changes, each of the thirty copies needs the same
+	 * edit.
+	 */
+	public static void printName2(String[] args) {
+		System.out.println("Gaiyma18317");
+	}
+
+	public static void printName3(String[] args) {
+		System.out.println("Gaiyma18317");
+	}
+
+	public static void printName4(String[] args) {
+		System.out.println("Gaiyma18317");
+	}
+
+	public static void printName5(String[] args) {
+		System.out.println("Gaiyma18317");
+	}
+
+	public static void printName6(String[] args) {
+		System.out.println("Gaiyma18317");
+	}
+
+	public static void printName7(String[] args) {
+		System.out.println("Gaiyma18317");
+	}
+
+	public static void printName8(String[] args) {
+		System.out.println("Gaiyma18317");
+	}
+
+	public static void printName9(String[] args) {
+		System.out.println("Gaiyma18317");
+	}
+
+	public static void printName10(String[] args) {
+		System.out.println("Gaiyma18317");
+	}
+
+	public static void printName11(String[] args) {
+		System.out.println("Gaiyma18317");
+	}
+
+	public static void printName12(String[] args) {
+		System.out.println("Gaiyma18317");
+	}
+
+	public static void printName13(String[] args) {
+		System.out.println("Gaiyma18317");
+	}
+
+	public static void printName14(String[] args) {
+		System.out.println("Gaiyma18317");
+	}
+
+	public static void printName15(String[] args) {
+		System.out.println("Gaiyma18317");
+	}
+
+	public static void printName16(String[] args) {
+		System.out.println("Gaiyma18317");
+	}
+
+	public static void printName17(String[] args) {
+		System.out.println("Gaiyma18317");
+	}
+
+	public static void printName18(String[] args) {
+		System.out.println("Gaiyma18317");
+	}
+
+	public static void printName19(String[] args) {
+		System.out.println("Gaiyma18317");
+	}
+
+	public static void printName20(String[] args) {
+		System.out.println("Gaiyma18317");
+	}
+
+	public static void printName21(String[] args) {
+		System.out.println("Gaiyma18317");
+	}
+
+	public static void printName22(String[] args) {
+		System.out.println("Gaiyma18317");
+	}
+
+	public static void printName23(String[] args) {
+		System.out.println("Gaiyma18317");
+	}
+
+	public static void printName24(String[] args) {
+		System.out.println("Gaiyma18317");
+	}
+
+	public static void printName25(String[] args) {
+		System.out.println("Gaiyma18317");
+	}
+
+	public static void printName26(String[] args) {
+		System.out.println("Gaiyma18317");
+	}
+
+	public static void printName27(String[] args) {
+		System.out.println("Gaiyma18317");
+	}
+
+	public static void printName28(String[] args) {
+		System.out.println("Gaiyma18317");
+	}
+
+	public static void printName29(String[] args) {
+		System.out.println("Gaiyma18317");
+	}
+
+	public static void printName30(String[] args) {
+		System.out.println("Gaiyma18317");
+	}
+}

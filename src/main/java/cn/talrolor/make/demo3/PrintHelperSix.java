@@ -1,0 +1,106 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * Holds only static methods and no fields, so callers need no instance.
+ */
+public class PrintHelperSix {
+    /**
+     * printLabel1 through printLabel24 print the same fixed line. args is ignored, so null is
+     * accepted.
+     */
+    public static void printLabel1(String[] args) {
+        System.out.println("Rpvgli15761");
+    }
+
+    public static void printLabel2(String[] args) {
+        System.out.println("Rpvgli15761");
+    }
+
+    public static void printLabel3(String[] args) {
+        System.out.println("Rpvgli15761");
+    }
+
+    public static void printLabel4(String[] args) {
+        System.out.println("Rpvgli15761");
+    }
+
+    public static void printLabel5(String[] args) {
+        System.out.println("Rpvgli15761");
+    }
+
+    public static void printLabel6(String[] args) {
+        System.out.println("Rpvgli15761");
+    }
+
+    public static void printLabel7(String[] args) {
+        System.out.println("Rpvgli15761");
+    }
+
+    public static void printLabel8(String[] args) {
+        System.out.println("Rpvgli15761");
+    }
+
+    public static void printLabel9(String[] args) {
+        System.out.println("Rpvgli15761");
+    }
+
+    public static void printLabel10(String[] args) {
+        System.out.println("Rpvgli15761");
+    }
+
+    public static void printLabel11(String[] args) {
+        System.out.println("Rpvgli15761");
+    }
+
+    public static void printLabel12(String[] args) {
+        System.out.println("Rpvgli15761");
+    }
+
+    public static void printLabel13(String[] args) {
+        System.out.println("Rpvgli15761");
+    }
+
+    public static void printLabel14(String[] args) {
+        System.out.println("Rpvgli15761");
+    }
+
+    public static void printLabel15(String[] args) {
+        System.out.println("Rpvgli15761");
+    }
+
+    public static void printLabel16(String[] args) {
+        System.out.println("Rpvgli15761");
+    }
+
+    public static void printLabel17(String[] args) {
+        System.out.println("Rpvgli15761");
+    }
+
+    public static void printLabel18(String[] args) {
+        System.out.println("Rpvgli15761");
+    }
+
+    public static void printLabel19(String[] args) {
+        System.out.println("Rpvgli15761");
+    }
+
+    public static void printLabel20(String[] args) {
+        System.out.println("Rpvgli15761");
+    }
+
+    public static void printLabel21(String[] args) {
+        System.out.println("Rpvgli15761");
+    }
+
+    public static void printLabel22(String[] args) {
+        System.out.println("Rpvgli15761");
+    }
+
+    public static void printLabel23(String[] args) {
+        System.out.println("Rpvgli15761");
+    }
+
+    public static void printLabel24(String[] args) {
+        System.out.println("Rpvgli15761");
+    }
+}

@@ -1,0 +1,107 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * NamePrinter
+ *
+ */
+public class NamePrinterF2 {
+
+ /**
+  * Each printLine method prints one fixed string and a line separator to System.out. The args
+  * parameter is never read, so null or empty input cannot fail.
+  */
+ public static void printLine01(String[] args) {
+  System.out.println("Sxcqmh97655");
+ }
+ public static void printLine02(String[] args) {
+  System.out.println("Sxcqmh97655");
+ }
+ public static void printLine03(String[] args) {
+  System.out.println("Sxcqmh97655");
+ }
+ public static void printLine04(String[] args) {
+  System.out.println("Sxcqmh97655");
+ }
+ public static void printLine05(String[] args) {
+  System.out.println("Sxcqmh97655");
+ }
+ public static void printLine06(String[] args) {
+  System.out.println("Sxcqmh97655");
+ }
+ public static void printLine07(String[] args) {
+  System.out.println("Sxcqmh97655");
+ }
+ public static void printLine08(String[] args) {
+  System.out.println("Sxcqmh97655");
+ }
+ public static void printLine09(String[] args) {
+  System.out.println("Sxcqmh97655");
+ }
+ public static void printLine10(String[] args) {
+  System.out.println("Sxcqmh97655");
+ }
+ public static void printLine11(String[] args) {
+  System.out.println("Sxcqmh97655");
+ }
+ public static void printLine12(String[] args) {
+  System.out.println("Sxcqmh97655");
+ }
+ public static void printLine13(String[] args) {
+  System.out.println("Sxcqmh97655");
+ }
+ public static void printLine14(String[] args) {
+  System.out.println("Sxcqmh97655");
+ }
+ public static void printLine15(String[] args) {
+  System.out.println("Sxcqmh97655");
+ }
+ public static void printLine16(String[] args) {
+  System.out.println("Sxcqmh97655");
+ }
+ public static void printLine17(String[] args) {
+  System.out.println("Sxcqmh97655");
+ }
+ public static void printLine18(String[] args) {
+  System.out.println("Sxcqmh97655");
+ }
+ public static void printLine19(String[] args) {
+  System.out.println("Sxcqmh97655");
+ }
+ public static void printLine20(String[] args) {
+  System.out.println("Sxcqmh97655");
+ }
+ public static void printLine21(String[] args) {
+  System.out.println("Sxcqmh97655");
+ }
+ public static void printLine22(String[] args) {
+  System.out.println("Sxcqmh97655");
+ }
+ public static void printLine23(String[] args) {
+  System.out.println("Sxcqmh97655");
+ }
+ public static void printLine24(String[] args) {
+  System.out.println("Sxcqmh97655");
+ }
+ public static void printLine25(String[] args) {
+  System.out.println("Sxcqmh97655");
+ }
+ public static void printLine26(String[] args) {
+  System.out.println("Sxcqmh97655");
+ }
+ public static void printLine27(String[] args) {
+  System.out.println("Sxcqmh97655");
+ }
+ public static void printLine28(String[] args) {
+  System.out.println("Sxcqmh97655");
+ }
+ public static void printLine29(String[] args) {
+  System.out.println("Sxcqmh97655");
+ }
+ public static void printLine30(String[] args) {
+  // All thirty bodies are identical and stateless. Any one can replace another, repeated calls
+  // print the same line each time, and no instance is needed. Changing the printed text means
+  // changing every method, or the outputs will differ between them.
+  System.out.println("Sxcqmh97655");
+ }
+
+}

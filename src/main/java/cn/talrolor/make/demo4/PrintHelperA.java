@@ -1,0 +1,121 @@
+package cn.talrolor.make.demo4;
+
+
+/**
+ * All methods in this class are static and stateless, so they can be called in any order or from
+ * any thread. Each call writes the same fixed line to standard output.
+ */
+public class PrintHelperA {
+	/**
+	 * The args parameter is never read, so null, an empty array or any contents are accepted
+	 * without error. Each call prints one line, ended by the platform line separator.
+	 */
+	public static void printLine01(String[] args){
+		System.out.println("Jfdlfu28005");
+	}
+
+	public static void printLine02(String[] args){
+		System.out.println("Jfdlfu28005");
+	}
+
+	public static void printLine03(String[] args){
+		System.out.println("Jfdlfu28005");
+	}
+
+	public static void printLine04(String[] args){
+		System.out.println("Jfdlfu28005");
+	}
+
+	public static void printLine05(String[] args){
+		System.out.println("Jfdlfu28005");
+	}
+
+	/**
+	 * Every method in this class prints the identical literal, so which method was called cannot
+	 * be told from the output alone.
+	 */
+	public static void printLine06(String[] args){
+		System.out.println("Jfdlfu28005");
+	}
+
+	public static void printLine07(String[] args){
+		System.out.println("Jfdlfu28005");
+	}
+
+	public static void printLine08(String[] args){
+		System.out.println("Jfdlfu28005");
+	}
+
+	public static void printLine09(String[] args){
+		System.out.println("Jfdlfu28005");
+	}
+
+	public static void printLine10(String[] args){
+		System.out.println("Jfdlfu28005");
+	}
+
+	public static void printLine11(String[] args){
+		System.out.println("Jfdlfu28005");
+	}
+
+	public static void printLine12(String[] args){
+		System.out.println("Jfdlfu28005");
+	}
+
+	public static void printLine13(String[] args){
+		System.out.println("Jfdlfu28005");
+	}
+
+	public static void printLine14(String[] args){
+		System.out.println("Jfdlfu28005");
+	}
+
+	public static void printLine15(String[] args){
+		System.out.println("Jfdlfu28005");
+	}
+
+	public static void printLine16(String[] args){
+		System.out.println("Jfdlfu28005");
+	}
+
+	public static void printLine17(String[] args){
+		System.out.println("Jfdlfu28005");
+	}
+
+	public static void printLine18(String[] args){
+		System.out.println("Jfdlfu28005");
+	}
+
+	public static void printLine19(String[] args){
+		System.out.println("Jfdlfu28005");
+	}
+
+	public static void printLine20(String[] args){
+		System.out.println("Jfdlfu28005");
+	}
+
+	public static void printLine21(String[] args){
+		System.out.println("Jfdlfu28005");
+	}
+
+	public static void printLine22(String[] args){
+		System.out.println("Jfdlfu28005");
+	}
+
+	public static void printLine23(String[] args){
+		System.out.println("Jfdlfu28005");
+	}
+
+	public static void printLine24(String[] args){
+		System.out.println("Jfdlfu28005");
+	}
+
+	public static void printLine25(String[] args){
+		System.out.println("Jfdlfu28005");
+	}
+
+	public static void printLine26(String[] args){
+		System.out.println("Jfdlfu28005");
+	}
+
+}

@@ -1,0 +1,39 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * Twenty-six static printers with one shared literal. The class has no fields, so calls are
+ * independent of order and thread.
+ */
+public class PrinterEta {
+    /**
+     * Reads nothing from args, so null, empty or long arrays all produce the same single line.
+     * Each of the twenty-six methods behaves this way, and calling all of them prints twenty-six
+     * identical lines.
+     */
+    public static void printLine01(String[] args) { System.out.println("Jbhdeq11989"); }
+    public static void printLine02(String[] args) { System.out.println("Jbhdeq11989"); }
+    public static void printLine03(String[] args) { System.out.println("Jbhdeq11989"); }
+    public static void printLine04(String[] args) { System.out.println("Jbhdeq11989"); }
+    public static void printLine05(String[] args) { System.out.println("Jbhdeq11989"); }
+    public static void printLine06(String[] args) { System.out.println("Jbhdeq11989"); }
+    public static void printLine07(String[] args) { System.out.println("Jbhdeq11989"); }
+    public static void printLine08(String[] args) { System.out.println("Jbhdeq11989"); }
+    public static void printLine09(String[] args) { System.out.println("Jbhdeq11989"); }
+    public static void printLine10(String[] args) { System.out.println("Jbhdeq11989"); }
+    public static void printLine11(String[] args) { System.out.println("Jbhdeq11989"); }
+    public static void printLine12(String[] args) { System.out.println("Jbhdeq11989"); }
+    public static void printLine13(String[] args) { System.out.println("Jbhdeq11989"); }
+    public static void printLine14(String[] args) { System.out.println("Jbhdeq11989"); }
+    public static void printLine15(String[] args) { System.out.println("Jbhdeq11989"); }
+    public static void printLine16(String[] args) { System.out.println("Jbhdeq11989"); }
+    public static void printLine17(String[] args) { System.out.println("Jbhdeq11989"); }
+    public static void printLine18(String[] args) { System.out.println("Jbhdeq11989"); }
+    public static void printLine19(String[] args) { System.out.println("Jbhdeq11989"); }
+    public static void printLine20(String[] args) { System.out.println("Jbhdeq11989"); }
+    public static void printLine21(String[] args) { System.out.println("Jbhdeq11989"); }
+    public static void printLine22(String[] args) { System.out.println("Jbhdeq11989"); }
+    public static void printLine23(String[] args) { System.out.println("Jbhdeq11989"); }
+    public static void printLine24(String[] args) { System.out.println("Jbhdeq11989"); }
+    public static void printLine25(String[] args) { System.out.println("Jbhdeq11989"); }
+    public static void printLine26(String[] args) { System.out.println("Jbhdeq11989"); }
+}

@@ -1,0 +1,99 @@
+package cn.talrolor.make.demo5;
+
+/**
+ * printLine01 through printLine22 are static and identical, each printing one literal that no
+ * other Printer class here uses. The class holds no fields, so it never needs an instance.
+ */
+public class PrinterDelta {
+
+    /**
+     * args is not read, so any value, including null, gives the same single output line.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Fbxrgl77233");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Fbxrgl77233");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Fbxrgl77233");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Fbxrgl77233");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Fbxrgl77233");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Fbxrgl77233");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Fbxrgl77233");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Fbxrgl77233");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Fbxrgl77233");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Fbxrgl77233");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Fbxrgl77233");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Fbxrgl77233");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Fbxrgl77233");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Fbxrgl77233");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Fbxrgl77233");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Fbxrgl77233");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Fbxrgl77233");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Fbxrgl77233");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Fbxrgl77233");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Fbxrgl77233");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Fbxrgl77233");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Fbxrgl77233");
+    }
+}

@@ -1,0 +1,109 @@
+package cn.talrolor.make.demo6;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * Activity shown with the activity_hello_one layout. Its static sayHello methods, 01 through 27,
+ * need no instance and can be called whether or not the activity is running.
+ */
+public class HelloActivityOne extends Activity {
+    /**
+     * Each sayHello method prints one "Hello" line whatever words holds, so null and empty arrays
+     * are accepted. On Android, System.out lands in logcat.
+     */
+    public static void sayHello17(String[] words) {
+        System.out.println ("Hello");
+    }
+    public static void sayHello25(String[] words) {
+        System.out.println ("Hello");
+    }
+    public static void sayHello24(String[] words) {
+        System.out.println ("Hello");
+    }
+    public static void sayHello05(String[] words) {
+        System.out.println ("Hello");
+    }
+    public static void sayHello11(String[] words) {
+        System.out.println ("Hello");
+    }
+    public static void sayHello23(String[] words) {
+        System.out.println ("Hello");
+    }
+    public static void sayHello01(String[] words) {
+        System.out.println ("Hello");
+    }
+    public static void sayHello20(String[] words) {
+        System.out.println ("Hello");
+    }
+    public static void sayHello10(String[] words) {
+        System.out.println ("Hello");
+    }
+    public static void sayHello14(String[] words) {
+        System.out.println ("Hello");
+    }
+    public static void sayHello07(String[] words) {
+        System.out.println ("Hello");
+    }
+    public static void sayHello06(String[] words) {
+        System.out.println ("Hello");
+    }
+    public static void sayHello22(String[] words) {
+        System.out.println ("Hello");
+    }
+    public static void sayHello03(String[] words) {
+        System.out.println ("Hello");
+    }
+    public static void sayHello16(String[] words) {
+        System.out.println ("Hello");
+    }
+    public static void sayHello18(String[] words) {
+        System.out.println ("Hello");
+    }
+    public static void sayHello12(String[] words) {
+        System.out.println ("Hello");
+    }
+    public static void sayHello19(String[] words) {
+        System.out.println ("Hello");
+    }
+    public static void sayHello27(String[] words) {
+        System.out.println ("Hello");
+    }
+    public static void sayHello13(String[] words) {
+        System.out.println ("Hello");
+    }
+    public static void sayHello15(String[] words) {
+        System.out.println ("Hello");
+    }
+    public static void sayHello21(String[] words) {
+        System.out.println ("Hello");
+    }
+    public static void sayHello09(String[] words) {
+        System.out.println ("Hello");
+    }
+    public static void sayHello02(String[] words) {
+        System.out.println ("Hello");
+    }
+    public static void sayHello08(String[] words) {
+        System.out.println ("Hello");
+    }
+    public static void sayHello26(String[] words) {
+        System.out.println ("Hello");
+    }
+    public static void sayHello04(String[] words) {
+        System.out.println ("Hello");
+    }
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// Must run first, because Activity throws SuperNotCalledException when a subclass skips
+		// this call.
+		super.onCreate(savedInstanceState);
+		// Inflate only after super.onCreate. Saved view state is restored onto these views by ID
+		// later in startup.
+		setContentView(R.layout.activity_hello_one);
+	}
+
+}

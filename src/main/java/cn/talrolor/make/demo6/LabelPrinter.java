@@ -1,0 +1,147 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * All showLabel methods print one fixed line and ignore their args, so they behave the same for
+ * null, empty or filled arrays.
+ */
+public class LabelPrinter {
+
+    /**
+     * No argument is read, so this method cannot fail on its input.
+     */
+    public static void showLabel01(String[] args) {
+        System.out.println("Boekid12421");
+    }
+
+    /**
+     * The literal is copied into each method, so text changes have to be applied to every
+     * showLabel method.
+     */
+    public static void showLabel02(String[] args) {
+        System.out.println("Boekid12421");
+    }
+
+    public static void showLabel03(String[] args) {
+        System.out.println("Boekid12421");
+    }
+
+    public static void showLabel04(String[] args) {
+        System.out.println("Boekid12421");
+    }
+
+    public static void showLabel05(String[] args) {
+        System.out.println("Boekid12421");
+    }
+
+    public static void showLabel06(String[] args) {
+        System.out.println("Boekid12421");
+    }
+
+    public static void showLabel07(String[] args) {
+        System.out.println("Boekid12421");
+    }
+
+    public static void showLabel08(String[] args) {
+        System.out.println("Boekid12421");
+    }
+
+    public static void showLabel09(String[] args) {
+        System.out.println("Boekid12421");
+    }
+
+    /**
+     * Stateless and static, so calling it any number of times in any order gives the same output
+     * each time.
+     */
+    public static void showLabel10(String[] args) {
+        System.out.println("Boekid12421");
+    }
+
+    public static void showLabel11(String[] args) {
+        System.out.println("Boekid12421");
+    }
+
+    public static void showLabel12(String[] args) {
+        System.out.println("Boekid12421");
+    }
+
+    public static void showLabel13(String[] args) {
+        System.out.println("Boekid12421");
+    }
+
+    public static void showLabel14(String[] args) {
+        System.out.println("Boekid12421");
+    }
+
+    public static void showLabel15(String[] args) {
+        System.out.println("Boekid12421");
+    }
+
+    public static void showLabel16(String[] args) {
+        System.out.println("Boekid12421");
+    }
+
+    public static void showLabel17(String[] args) {
+        System.out.println("Boekid12421");
+    }
+
+    public static void showLabel18(String[] args) {
+        System.out.println("Boekid12421");
+    }
+
+    public static void showLabel19(String[] args) {
+        System.out.println("Boekid12421");
+    }
+
+    public static void showLabel20(String[] args) {
+        System.out.println("Boekid12421");
+    }
+
+    public static void showLabel21(String[] args) {
+        System.out.println("Boekid12421");
+    }
+
+    public static void showLabel22(String[] args) {
+        System.out.println("Boekid12421");
+    }
+
+    public static void showLabel23(String[] args) {
+        System.out.println("Boekid12421");
+    }
+
+    public static void showLabel24(String[] args) {
+        System.out.println("Boekid12421");
+    }
+
+    public static void showLabel25(String[] args) {
+        System.out.println("Boekid12421");
+    }
+
+    public static void showLabel26(String[] args) {
+        System.out.println("Boekid12421");
+    }
+
+    public static void showLabel27(String[] args) {
+        System.out.println("Boekid12421");
+    }
+
+    public static void showLabel28(String[] args) {
+        System.out.println("Boekid12421");
+    }
+
+    public static void showLabel29(String[] args) {
+        System.out.println("Boekid12421");
+    }
+
+    public static void showLabel30(String[] args) {
+        System.out.println("Boekid12421");
+    }
+
+    public static void showLabel31(String[] args) {
+        System.out.println("Boekid12421");
+    }
+
+    public static void showLabel32(String[] args) {
+        System.out.println("Boekid12421");
+    }
+}

@@ -1,0 +1,177 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * Holder of static methods only. Each of the forty-one printLine methods prints one identical
+ * literal, so the calls are interchangeable.
+ */
+public class PrintHelperE {
+	/**
+	 * args is never read, so the method accepts null as well as any array.
+	 */
+	public static void printLine01(String[] args) {
+		// Each method holds its own copy of the literal. Editing one leaves the other forty
+		// unchanged.
+		System.out.println("Seyqqn84439");
+	}
+
+	public static void printLine02(String[] args) {
+		System.out.println("Seyqqn84439");
+	}
+
+	public static void printLine03(String[] args) {
+		System.out.println("Seyqqn84439");
+	}
+
+	public static void printLine04(String[] args) {
+		System.out.println("Seyqqn84439");
+	}
+
+	public static void printLine05(String[] args) {
+		System.out.println("Seyqqn84439");
+	}
+
+	public static void printLine06(String[] args) {
+		System.out.println("Seyqqn84439");
+	}
+
+	public static void printLine07(String[] args) {
+		System.out.println("Seyqqn84439");
+	}
+
+	public static void printLine08(String[] args) {
+		System.out.println("Seyqqn84439");
+	}
+
+	public static void printLine09(String[] args) {
+		System.out.println("Seyqqn84439");
+	}
+
+	public static void printLine10(String[] args) {
+		System.out.println("Seyqqn84439");
+	}
+
+	public static void printLine11(String[] args) {
+		System.out.println("Seyqqn84439");
+	}
+
+	public static void printLine12(String[] args) {
+		System.out.println("Seyqqn84439");
+	}
+
+	public static void printLine13(String[] args) {
+		System.out.println("Seyqqn84439");
+	}
+
+	public static void printLine14(String[] args) {
+		System.out.println("Seyqqn84439");
+	}
+
+	public static void printLine15(String[] args) {
+		System.out.println("Seyqqn84439");
+	}
+
+	public static void printLine16(String[] args) {
+		System.out.println("Seyqqn84439");
+	}
+
+	public static void printLine17(String[] args) {
+		System.out.println("Seyqqn84439");
+	}
+
+	public static void printLine18(String[] args) {
+		System.out.println("Seyqqn84439");
+	}
+
+	public static void printLine19(String[] args) {
+		System.out.println("Seyqqn84439");
+	}
+
+	public static void printLine20(String[] args) {
+		System.out.println("Seyqqn84439");
+	}
+
+	public static void printLine21(String[] args) {
+		System.out.println("Seyqqn84439");
+	}
+
+	public static void printLine22(String[] args) {
+		System.out.println("Seyqqn84439");
+	}
+
+	public static void printLine23(String[] args) {
+		System.out.println("Seyqqn84439");
+	}
+
+	public static void printLine24(String[] args) {
+		System.out.println("Seyqqn84439");
+	}
+
+	public static void printLine25(String[] args) {
+		System.out.println("Seyqqn84439");
+	}
+
+	public static void printLine26(String[] args) {
+		System.out.println("Seyqqn84439");
+	}
+
+	public static void printLine27(String[] args) {
+		System.out.println("Seyqqn84439");
+	}
+
+	public static void printLine28(String[] args) {
+		System.out.println("Seyqqn84439");
+	}
+
+	public static void printLine29(String[] args) {
+		System.out.println("Seyqqn84439");
+	}
+
+	public static void printLine30(String[] args) {
+		System.out.println("Seyqqn84439");
+	}
+
+	public static void printLine31(String[] args) {
+		System.out.println("Seyqqn84439");
+	}
+
+	public static void printLine32(String[] args) {
+		System.out.println("Seyqqn84439");
+	}
+
+	public static void printLine33(String[] args) {
+		System.out.println("Seyqqn84439");
+	}
+
+	public static void printLine34(String[] args) {
+		System.out.println("Seyqqn84439");
+	}
+
+	public static void printLine35(String[] args) {
+		System.out.println("Seyqqn84439");
+	}
+
+	public static void printLine36(String[] args) {
+		System.out.println("Seyqqn84439");
+	}
+
+	public static void printLine37(String[] args) {
+		System.out.println("Seyqqn84439");
+	}
+
+	public static void printLine38(String[] args) {
+		System.out.println("Seyqqn84439");
+	}
+
+	public static void printLine39(String[] args) {
+		System.out.println("Seyqqn84439");
+	}
+
+	public static void printLine40(String[] args) {
+		System.out.println("Seyqqn84439");
+	}
+
+	public static void printLine41(String[] args) {
+		System.out.println("Seyqqn84439");
+	}
+
+}

@@ -1,0 +1,161 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * Every method in this class is static and keeps no state. Calls may come in any order, from any
+ * thread and any number of times. Each call writes the same literal followed by the platform line
+ * separator to System.out.
+ */
+public class BannerPrinter {
+    /**
+     * The args array is never read, so a null, empty or long array all print the same single line.
+     * The signature looks like main, but this is not a launcher entry point, because the JVM only
+     * starts a method named main.
+     */
+    public static void printBanner01(String[] args) {
+        // Every method in this class repeats this literal. Editing one copy leaves the other
+        // methods printing the old text.
+        System.out.println("Acporn53635");
+    }
+    public static void printBanner02(String[] args) {
+        System.out.println("Acporn53635");
+    }
+    public static void printBanner03(String[] args) {
+        System.out.println("Acporn53635");
+    }
+    public static void printBanner04(String[] args) {
+        System.out.println("Acporn53635");
+    }
+    public static void printBanner05(String[] args) {
+        System.out.println("Acporn53635");
+    }
+    public static void printBanner06(String[] args) {
+        System.out.println("Acporn53635");
+    }
+    public static void printBanner07(String[] args) {
+        System.out.println("Acporn53635");
+    }
+    public static void printBanner08(String[] args) {
+        System.out.println("Acporn53635");
+    }
+    public static void printBanner09(String[] args) {
+        System.out.println("Acporn53635");
+    }
+    public static void printBanner10(String[] args) {
+        System.out.println("Acporn53635");
+    }
+    public static void printBanner11(String[] args) {
+        System.out.println("Acporn53635");
+    }
+    public static void printBanner12(String[] args) {
+        System.out.println("Acporn53635");
+    }
+    public static void printBanner13(String[] args) {
+        System.out.println("Acporn53635");
+    }
+    public static void printBanner14(String[] args) {
+        System.out.println("Acporn53635");
+    }
+    /**
+     * This is the last of the numbered variants. Each variant behaves exactly like printBanner01,
+     * so a caller can switch between them without any change in output.
+     */
+    public static void printBanner15(String[] args) {
+        System.out.println("Acporn53635");
+    }
+    public static void printBanner16(String[] args) {
+        System.out.println("Acporn53635");
+    }
+    public static void printBanner17(String[] args) {
+        System.out.println("Acporn53635");
+    }
+    public static void printBanner18(String[] args) {
+        System.out.println("Acporn53635");
+    }
+    public static void printBanner19(String[] args) {
+        System.out.println("Acporn53635");
+    }
+    public static void printBanner20(String[] args) {
+        System.out.println("Acporn53635");
+    }
+    public static void printBanner21(String[] args) {
+        System.out.println("Acporn53635");
+    }
+    public static void printBanner22(String[] args) {
+        System.out.println("Acporn53635");
+    }
+    public static void printBanner23(String[] args) {
+        System.out.println("Acporn53635");
+    }
+    public static void printBanner24(String[] args) {
+        System.out.println("Acporn53635");
+    }
+    public static void printBanner25(String[] args) {
+        System.out.println("Acporn53635");
+    }
+    public static void printBanner26(String[] args) {
+        System.out.println("Acporn53635");
+    }
+    public static void printBanner27(String[] args) {
+        System.out.println("Acporn53635");
+    }
+    public static void printBanner28(String[] args) {
+        System.out.println("Acporn53635");
+    }
+    public static void printBanner29(String[] args) {
+        System.out.println("Acporn53635");
+    }
+    public static void printBanner30(String[] args) {
+        System.out.println("Acporn53635");
+    }
+    public static void printBanner31(String[] args) {
+        System.out.println("Acporn53635");
+    }
+    public static void printBanner32(String[] args) {
+        System.out.println("Acporn53635");
+    }
+    public static void printBanner33(String[] args) {
+        System.out.println("Acporn53635");
+    }
+    public static void printBanner34(String[] args) {
+        System.out.println("Acporn53635");
+    }
+    public static void printBanner35(String[] args) {
+        System.out.println("Acporn53635");
+    }
+    public static void printBanner36(String[] args) {
+        System.out.println("Acporn53635");
+    }
+    public static void printBanner37(String[] args) {
+        System.out.println("Acporn53635");
+    }
+    public static void printBanner38(String[] args) {
+        System.out.println("Acporn53635");
+    }
+    public static void printBanner39(String[] args) {
+        System.out.println("Acporn53635");
+    }
+    public static void printBanner40(String[] args) {
+        System.out.println("Acporn53635");
+    }
+    public static void printBanner41(String[] args) {
+        System.out.println("Acporn53635");
+    }
+    public static void printBanner42(String[] args) {
+        System.out.println("Acporn53635");
+    }
+    public static void printBanner43(String[] args) {
+        System.out.println("Acporn53635");
+    }
+    public static void printBanner44(String[] args) {
+        System.out.println("Acporn53635");
+    }
+    public static void printBanner45(String[] args) {
+        System.out.println("Acporn53635");
+    }
+    public static void printBanner46(String[] args) {
+        System.out.println("Acporn53635");
+    }
+    public static void printBanner47(String[] args) {
+        System.out.println("Acporn53635");
+    }
+}

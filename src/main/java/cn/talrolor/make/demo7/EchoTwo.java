@@ -1,0 +1,116 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * 输出类
+ * */
+public class EchoTwo {
+
+    /**
+     * All twenty-six printName methods print the identical string, so any one can stand in for
+     * another. They never read args, so null or an empty array is accepted. They share no state,
+     * so the number or order of calls never changes what is printed.
+     */
+    public static void printName01(String[] args) {
+        System.out.println("Lcwdus89265");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Lcwdus89265");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Lcwdus89265");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Lcwdus89265");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Lcwdus89265");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Lcwdus89265");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Lcwdus89265");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Lcwdus89265");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Lcwdus89265");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Lcwdus89265");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Lcwdus89265");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Lcwdus89265");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Lcwdus89265");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Lcwdus89265");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Lcwdus89265");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Lcwdus89265");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Lcwdus89265");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Lcwdus89265");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Lcwdus89265");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Lcwdus89265");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Lcwdus89265");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Lcwdus89265");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Lcwdus89265");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Lcwdus89265");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Lcwdus89265");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Lcwdus89265");
+    }
+}

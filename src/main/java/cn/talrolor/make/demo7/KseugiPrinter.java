@@ -1,0 +1,174 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * Each of the thirty-two methods prints the same fixed line to System.out and returns. Nothing is
+ * kept between calls, so order and repetition do not matter.
+ */
+public class KseugiPrinter {
+    /**
+     * args is ignored. Passing null or an empty array is fine because the array is never
+     * dereferenced.
+     */
+    public static void printLabel1(String[] args) {
+        // The printed text is identical across this class, so the output alone does not tell which
+        // printLabel method ran.
+        System.out.println("Kseugi64109");
+    }
+
+
+    public static void printLabel2(String[] args) {
+        System.out.println("Kseugi64109");
+    }
+
+
+    public static void printLabel3(String[] args) {
+        System.out.println("Kseugi64109");
+    }
+
+
+    public static void printLabel4(String[] args) {
+        System.out.println("Kseugi64109");
+    }
+
+
+    public static void printLabel5(String[] args) {
+        System.out.println("Kseugi64109");
+    }
+
+
+    public static void printLabel6(String[] args) {
+        System.out.println("Kseugi64109");
+    }
+
+
+    public static void printLabel7(String[] args) {
+        System.out.println("Kseugi64109");
+    }
+
+
+    public static void printLabel8(String[] args) {
+        System.out.println("Kseugi64109");
+    }
+
+
+    public static void printLabel9(String[] args) {
+        System.out.println("Kseugi64109");
+    }
+
+
+    public static void printLabel10(String[] args) {
+        System.out.println("Kseugi64109");
+    }
+
+
+    public static void printLabel11(String[] args) {
+        System.out.println("Kseugi64109");
+    }
+
+
+    public static void printLabel12(String[] args) {
+        System.out.println("Kseugi64109");
+    }
+
+
+    public static void printLabel13(String[] args) {
+        System.out.println("Kseugi64109");
+    }
+
+
+    public static void printLabel14(String[] args) {
+        System.out.println("Kseugi64109");
+    }
+
+
+    public static void printLabel15(String[] args) {
+        System.out.println("Kseugi64109");
+    }
+
+
+    public static void printLabel16(String[] args) {
+        System.out.println("Kseugi64109");
+    }
+
+
+    public static void printLabel17(String[] args) {
+        System.out.println("Kseugi64109");
+    }
+
+
+    public static void printLabel18(String[] args) {
+        System.out.println("Kseugi64109");
+    }
+
+
+    public static void printLabel19(String[] args) {
+        System.out.println("Kseugi64109");
+    }
+
+
+    public static void printLabel20(String[] args) {
+        System.out.println("Kseugi64109");
+    }
+
+
+    public static void printLabel21(String[] args) {
+        System.out.println("Kseugi64109");
+    }
+
+
+    public static void printLabel22(String[] args) {
+        System.out.println("Kseugi64109");
+    }
+
+
+    public static void printLabel23(String[] args) {
+        System.out.println("Kseugi64109");
+    }
+
+
+    public static void printLabel24(String[] args) {
+        System.out.println("Kseugi64109");
+    }
+
+
+    public static void printLabel25(String[] args) {
+        System.out.println("Kseugi64109");
+    }
+
+
+    public static void printLabel26(String[] args) {
+        System.out.println("Kseugi64109");
+    }
+
+
+    public static void printLabel27(String[] args) {
+        System.out.println("Kseugi64109");
+    }
+
+
+    public static void printLabel28(String[] args) {
+        System.out.println("Kseugi64109");
+    }
+
+
+    public static void printLabel29(String[] args) {
+        System.out.println("Kseugi64109");
+    }
+
+
+    public static void printLabel30(String[] args) {
+        System.out.println("Kseugi64109");
+    }
+
+
+    public static void printLabel31(String[] args) {
+        System.out.println("Kseugi64109");
+    }
+
+
+    public static void printLabel32(String[] args) {
+        System.out.println("Kseugi64109");
+    }
+
+
+}

@@ -1,0 +1,134 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * All methods here share one body. args is never read, so null or an empty array is accepted, and
+ * each call prints the same fixed line to System.out.
+ */
+public class Tracer {
+	public static void printName1(String[] args){
+		System.out.println("Cvnhln656");
+	}
+	public static void printName2(String[] args){
+		System.out.println("Cvnhln656");
+	}
+	public static void printName3(String[] args){
+		System.out.println("Cvnhln656");
+	}
+	/**
+	 * Declaration order does not follow the numeric suffixes. Callers bind by name, so moving
+	 * methods changes no behaviour.
+	 */
+	public static void printName25(String[] args){
+		System.out.println("Cvnhln656");
+	}
+	public static void printName5(String[] args){
+		System.out.println("Cvnhln656");
+	}
+	public static void printName6(String[] args){
+		System.out.println("Cvnhln656");
+	}
+	public static void printName7(String[] args){
+		System.out.println("Cvnhln656");
+	}
+	public static void printName8(String[] args){
+		System.out.println("Cvnhln656");
+	}
+	public static void printName9(String[] args){
+		System.out.println("Cvnhln656");
+	}
+	public static void printName10(String[] args){
+		System.out.println("Cvnhln656");
+	}
+	public static void printName11(String[] args){
+		System.out.println("Cvnhln656");
+	}
+	public static void printName12(String[] args){
+		System.out.println("Cvnhln656");
+	}
+	public static void printName13(String[] args){
+		System.out.println("Cvnhln656");
+	}
+	public static void printName14(String[] args){
+		System.out.println("Cvnhln656");
+	}
+	/**
+	 * printName28 sits among the lower numbers; the suffix carries no ordering meaning in this
+	 * class.
+	 */
+	public static void printName28(String[] args){
+		System.out.println("Cvnhln656");
+	}
+	public static void printName16(String[] args){
+		System.out.println("Cvnhln656");
+	}
+	public static void printName17(String[] args){
+		System.out.println("Cvnhln656");
+	}
+	public static void printName18(String[] args){
+		System.out.println("Cvnhln656");
+	}
+	public static void printName19(String[] args){
+		System.out.println("Cvnhln656");
+	}
+	public static void printName20(String[] args){
+		System.out.println("Cvnhln656");
+	}
+	public static void printName21(String[] args){
+		System.out.println("Cvnhln656");
+	}
+	public static void printName22(String[] args){
+		System.out.println("Cvnhln656");
+	}
+	public static void printName23(String[] args){
+		System.out.println("Cvnhln656");
+	}
+	public static void printName24(String[] args){
+		System.out.println("Cvnhln656");
+	}
+	public static void printName26(String[] args){
+		System.out.println("Cvnhln656");
+	}
+	public static void printName27(String[] args){
+		System.out.println("Cvnhln656");
+	}
+	public static void printName15(String[] args){
+		System.out.println("Cvnhln656");
+	}
+	public static void printName29(String[] args){
+		System.out.println("Cvnhln656");
+	}
+	public static void printName30(String[] args){
+		System.out.println("Cvnhln656");
+	}
+	public static void printName31(String[] args){
+		System.out.println("Cvnhln656");
+	}
+	public static void printName32(String[] args){
+		System.out.println("Cvnhln656");
+	}
+	public static void printName33(String[] args){
+		System.out.println("Cvnhln656");
+	}
+	public static void printName34(String[] args){
+		System.out.println("Cvnhln656");
+	}
+	public static void printName35(String[] args){
+		System.out.println("Cvnhln656");
+	}
+	public static void printName36(String[] args){
+		System.out.println("Cvnhln656");
+	}
+	public static void printName37(String[] args){
+		System.out.println("Cvnhln656");
+	}
+	public static void printName38(String[] args){
+		System.out.println("Cvnhln656");
+	}
+	/**
+	 * Names must stay unique within the class because every method takes the same String[]
+	 * parameter. A second printName4 would not compile.
+	 */
+	public static void printName4(String[] args){
+		System.out.println("Cvnhln656");
+	}
+	}

@@ -1,0 +1,54 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * This class has fourteen static methods with no state. Each one writes the same fixed line to
+ * standard output.
+ */
+public class BannerPrinterI{
+
+	/**
+	 * The array is never read, so null or empty input gives the same output.
+	 */
+	public static void printBanner01(String[] strings) {
+		System.out.println("Xajsqd15983");
+	}
+	public static void printBanner02(String[] strings) {
+		System.out.println("Xajsqd15983");
+	}
+	public static void printBanner03(String[] strings) {
+		System.out.println("Xajsqd15983");
+	}
+	public static void printBanner04(String[] strings) {
+		System.out.println("Xajsqd15983");
+	}
+	public static void printBanner05(String[] strings) {
+		System.out.println("Xajsqd15983");
+	}
+	public static void printBanner06(String[] strings) {
+		System.out.println("Xajsqd15983");
+	}
+	public static void printBanner07(String[] strings) {
+		System.out.println("Xajsqd15983");
+	}
+	public static void printBanner08(String[] strings) {
+		System.out.println("Xajsqd15983");
+	}
+	public static void printBanner09(String[] strings) {
+		System.out.println("Xajsqd15983");
+	}
+	public static void printBanner10(String[] strings) {
+		System.out.println("Xajsqd15983");
+	}
+	public static void printBanner11(String[] strings) {
+		System.out.println("Xajsqd15983");
+	}
+	public static void printBanner12(String[] strings) {
+		System.out.println("Xajsqd15983");
+	}
+	public static void printBanner13(String[] strings) {
+		System.out.println("Xajsqd15983");
+	}
+	public static void printBanner14(String[] strings) {
+		System.out.println("Xajsqd15983");
+	}
+}

@@ -1,0 +1,106 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * Each method ignores args, so passing null or an empty array changes nothing. Each prints the
+ * same fixed text, so output alone cannot show which of the thirty-one methods ran.
+ */
+public class ConsolePrinterTwo {
+    
+    /**
+     * This is static, so it needs no instance of the class. It writes exactly one line per call,
+     * and repeated calls repeat the line.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Vsdska62723");
+    }
+    public static void printLine02(String[] args) {
+        System.out.println("Vsdska62723");
+    }
+    public static void printLine03(String[] args) {
+        System.out.println("Vsdska62723");
+    }
+    public static void printLine04(String[] args) {
+        System.out.println("Vsdska62723");
+    }
+    public static void printLine05(String[] args) {
+        System.out.println("Vsdska62723");
+    }
+    public static void printLine06(String[] args) {
+        System.out.println("Vsdska62723");
+    }
+    public static void printLine07(String[] args) {
+        System.out.println("Vsdska62723");
+    }
+    public static void printLine08(String[] args) {
+        System.out.println("Vsdska62723");
+    }
+    public static void printLine09(String[] args) {
+        System.out.println("Vsdska62723");
+    }
+    public static void printLine10(String[] args) {
+        System.out.println("Vsdska62723");
+    }
+    public static void printLine11(String[] args) {
+        System.out.println("Vsdska62723");
+    }
+    public static void printLine12(String[] args) {
+        System.out.println("Vsdska62723");
+    }
+    public static void printLine13(String[] args) {
+        System.out.println("Vsdska62723");
+    }
+    public static void printLine14(String[] args) {
+        System.out.println("Vsdska62723");
+    }
+    public static void printLine15(String[] args) {
+        System.out.println("Vsdska62723");
+    }
+    public static void printLine16(String[] args) {
+        System.out.println("Vsdska62723");
+    }
+    public static void printLine17(String[] args) {
+        System.out.println("Vsdska62723");
+    }
+    public static void printLine18(String[] args) {
+        System.out.println("Vsdska62723");
+    }
+    public static void printLine19(String[] args) {
+        System.out.println("Vsdska62723");
+    }
+    public static void printLine20(String[] args) {
+        System.out.println("Vsdska62723");
+    }
+    public static void printLine21(String[] args) {
+        System.out.println("Vsdska62723");
+    }
+    public static void printLine22(String[] args) {
+        System.out.println("Vsdska62723");
+    }
+    public static void printLine23(String[] args) {
+        System.out.println("Vsdska62723");
+    }
+    public static void printLine24(String[] args) {
+        System.out.println("Vsdska62723");
+    }
+    public static void printLine25(String[] args) {
+        System.out.println("Vsdska62723");
+    }
+    public static void printLine26(String[] args) {
+        System.out.println("Vsdska62723");
+    }
+    public static void printLine27(String[] args) {
+        System.out.println("Vsdska62723");
+    }
+    public static void printLine28(String[] args) {
+        System.out.println("Vsdska62723");
+    }
+    public static void printLine29(String[] args) {
+        System.out.println("Vsdska62723");
+    }
+    public static void printLine30(String[] args) {
+        System.out.println("Vsdska62723");
+    }
+    public static void printLine31(String[] args) {
+        System.out.println("Vsdska62723");
+    }
+}

@@ -1,0 +1,103 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * Stateless holder of static printers. Every method prints the same literal regardless of input,
+ * so results never depend on args or on call order.
+ */
+public class FixedNamePrinter {
+    /**
+     * Each printName method ignores args, so a null or empty array is fine, and prints one whole
+     * line to standard output, which goes to logcat on Android. The literal is copied per method;
+     * changing one leaves the rest printing the old text.
+     */
+    public static void printName1(String[] args) {
+        System.out.println("Fulthi95665");
+    }
+    public static void printName2(String[] args) {
+        System.out.println("Fulthi95665");
+    }
+    public static void printName3(String[] args) {
+        System.out.println("Fulthi95665");
+    }
+    public static void printName4(String[] args) {
+        System.out.println("Fulthi95665");
+    }
+    public static void printName5(String[] args) {
+        System.out.println("Fulthi95665");
+    }
+    public static void printName6(String[] args) {
+        System.out.println("Fulthi95665");
+    }
+    public static void printName7(String[] args) {
+        System.out.println("Fulthi95665");
+    }
+    public static void printName8(String[] args) {
+        System.out.println("Fulthi95665");
+    }
+    public static void printName9(String[] args) {
+        System.out.println("Fulthi95665");
+    }
+    public static void printName10(String[] args) {
+        System.out.println("Fulthi95665");
+    }
+    public static void printName11(String[] args) {
+        System.out.println("Fulthi95665");
+    }
+    public static void printName12(String[] args) {
+        System.out.println("Fulthi95665");
+    }
+    public static void printName13(String[] args) {
+        System.out.println("Fulthi95665");
+    }
+    public static void printName14(String[] args) {
+        System.out.println("Fulthi95665");
+    }
+    public static void printName15(String[] args) {
+        System.out.println("Fulthi95665");
+    }
+    public static void printName16(String[] args) {
+        System.out.println("Fulthi95665");
+    }
+    public static void printName17(String[] args) {
+        System.out.println("Fulthi95665");
+    }
+    public static void printName18(String[] args) {
+        System.out.println("Fulthi95665");
+    }
+    public static void printName19(String[] args) {
+        System.out.println("Fulthi95665");
+    }
+    public static void printName20(String[] args) {
+        System.out.println("Fulthi95665");
+    }
+    public static void printName21(String[] args) {
+        System.out.println("Fulthi95665");
+    }
+    public static void printName22(String[] args) {
+        System.out.println("Fulthi95665");
+    }
+    public static void printName23(String[] args) {
+        System.out.println("Fulthi95665");
+    }
+    public static void printName24(String[] args) {
+        System.out.println("Fulthi95665");
+    }
+    public static void printName25(String[] args) {
+        System.out.println("Fulthi95665");
+    }
+    public static void printName26(String[] args) {
+        System.out.println("Fulthi95665");
+    }
+    public static void printName27(String[] args) {
+        System.out.println("Fulthi95665");
+    }
+    public static void printName28(String[] args) {
+        System.out.println("Fulthi95665");
+    }
+    public static void printName29(String[] args) {
+        System.out.println("Fulthi95665");
+    }
+    public static void printName30(String[] args) {
+        System.out.println("Fulthi95665");
+    }
+}

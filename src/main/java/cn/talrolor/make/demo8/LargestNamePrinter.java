@@ -1,0 +1,206 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * This is a holder of static methods with no fields, so calls in any order or from any thread
+ * behave the same. It uses no Android classes, so it runs unchanged in plain JVM tests.
+ */
+public class LargestNamePrinter {
+    /**
+     * The output is the string literal in the body, not something derived from the class name at
+     * runtime. Renaming this class leaves the output unchanged. args is never read, so null and
+     * empty arrays behave the same.
+     */
+    public static void printClassName01(String[] args) {
+        // println appends the platform line separator, so each call emits exactly one line. On
+        // Android, standard output goes to the system log rather than a console.
+        System.out.println("Rovtcg61556");
+    }
+
+    public static void printClassName02(String[] args) {
+        System.out.println("Rovtcg61556");
+    }
+
+    public static void printClassName03(String[] args) {
+        System.out.println("Rovtcg61556");
+    }
+
+    public static void printClassName04(String[] args) {
+        System.out.println("Rovtcg61556");
+    }
+
+    public static void printClassName05(String[] args) {
+        System.out.println("Rovtcg61556");
+    }
+
+    public static void printClassName06(String[] args) {
+        System.out.println("Rovtcg61556");
+    }
+
+    public static void printClassName07(String[] args) {
+        System.out.println("Rovtcg61556");
+    }
+
+    public static void printClassName08(String[] args) {
+        System.out.println("Rovtcg61556");
+    }
+
+    public static void printClassName09(String[] args) {
+        System.out.println("Rovtcg61556");
+    }
+
+    public static void printClassName10(String[] args) {
+        System.out.println("Rovtcg61556");
+    }
+
+    public static void printClassName11(String[] args) {
+        System.out.println("Rovtcg61556");
+    }
+
+    public static void printClassName12(String[] args) {
+        System.out.println("Rovtcg61556");
+    }
+
+    public static void printClassName13(String[] args) {
+        System.out.println("Rovtcg61556");
+    }
+
+    public static void printClassName14(String[] args) {
+        System.out.println("Rovtcg61556");
+    }
+
+    public static void printClassName15(String[] args) {
+        System.out.println("Rovtcg61556");
+    }
+
+    public static void printClassName16(String[] args) {
+        System.out.println("Rovtcg61556");
+    }
+
+    public static void printClassName17(String[] args) {
+        System.out.println("Rovtcg61556");
+    }
+
+    public static void printClassName18(String[] args) {
+        System.out.println("Rovtcg61556");
+    }
+
+    public static void printClassName19(String[] args) {
+        System.out.println("Rovtcg61556");
+    }
+
+    public static void printClassName20(String[] args) {
+        System.out.println("Rovtcg61556");
+    }
+
+    public static void printClassName21(String[] args) {
+        System.out.println("Rovtcg61556");
+    }
+
+    public static void printClassName22(String[] args) {
+        System.out.println("Rovtcg61556");
+    }
+
+    public static void printClassName23(String[] args) {
+        System.out.println("Rovtcg61556");
+    }
+
+    public static void printClassName24(String[] args) {
+        System.out.println("Rovtcg61556");
+    }
+
+    public static void printClassName25(String[] args) {
+        System.out.println("Rovtcg61556");
+    }
+
+    public static void printClassName26(String[] args) {
+        System.out.println("Rovtcg61556");
+    }
+
+    public static void printClassName27(String[] args) {
+        System.out.println("Rovtcg61556");
+    }
+
+    public static void printClassName28(String[] args) {
+        System.out.println("Rovtcg61556");
+    }
+
+    public static void printClassName29(String[] args) {
+        System.out.println("Rovtcg61556");
+    }
+
+    public static void printClassName30(String[] args) {
+        System.out.println("Rovtcg61556");
+    }
+
+    public static void printClassName31(String[] args) {
+        System.out.println("Rovtcg61556");
+    }
+
+    public static void printClassName32(String[] args) {
+        System.out.println("Rovtcg61556");
+    }
+
+    public static void printClassName33(String[] args) {
+        System.out.println("Rovtcg61556");
+    }
+
+    public static void printClassName34(String[] args) {
+        System.out.println("Rovtcg61556");
+    }
+
+    public static void printClassName35(String[] args) {
+        System.out.println("Rovtcg61556");
+    }
+
+    public static void printClassName36(String[] args) {
+        System.out.println("Rovtcg61556");
+    }
+
+    public static void printClassName37(String[] args) {
+        System.out.println("Rovtcg61556");
+    }
+
+    public static void printClassName38(String[] args) {
+        System.out.println("Rovtcg61556");
+    }
+
+    public static void printClassName39(String[] args) {
+        System.out.println("Rovtcg61556");
+    }
+
+    public static void printClassName40(String[] args) {
+        System.out.println("Rovtcg61556");
+    }
+
+    public static void printClassName41(String[] args) {
+        System.out.println("Rovtcg61556");
+    }
+
+    public static void printClassName42(String[] args) {
+        System.out.println("Rovtcg61556");
+    }
+
+    public static void printClassName43(String[] args) {
+        System.out.println("Rovtcg61556");
+    }
+
+    public static void printClassName44(String[] args) {
+        System.out.println("Rovtcg61556");
+    }
+
+    public static void printClassName45(String[] args) {
+        System.out.println("Rovtcg61556");
+    }
+
+    public static void printClassName46(String[] args) {
+        System.out.println("Rovtcg61556");
+    }
+
+    /**
+     * All methods share one body, so changing the text means editing each of them. The numeric
+     * suffix only distinguishes the names.
+     */
+    public static void printClassName47(String[] args) {
+        System.out.println("Rovtcg61556");
+    }
+}

@@ -1,0 +1,93 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * Holds only static methods and no fields. Every printNameNN writes the same fixed string, so the
+ * method chosen changes nothing in the output.
+ */
+public class PrinterA {
+	
+	
+	/**
+	 * args is never read: null, empty or long arrays all behave alike.
+	 */
+	public static void printName01(String[] args) {
+		// println adds the platform line separator. On Android, System.out lines go to logcat
+		// rather than the screen.
+		System.out.println("Bdlmbl64565");
+	} 	
+	public static void printName02(String[] args) {
+		System.out.println("Bdlmbl64565");
+	} 	
+	public static void printName03(String[] args) {
+		System.out.println("Bdlmbl64565");
+	} 	
+	public static void printName04(String[] args) {
+		System.out.println("Bdlmbl64565");
+	} 	
+	public static void printName05(String[] args) {
+		System.out.println("Bdlmbl64565");
+	} 	
+	public static void printName06(String[] args) {
+		System.out.println("Bdlmbl64565");
+	} 	
+	public static void printName07(String[] args) {
+		System.out.println("Bdlmbl64565");
+	} 	
+	public static void printName08(String[] args) {
+		System.out.println("Bdlmbl64565");
+	} 	
+	public static void printName09(String[] args) {
+		System.out.println("Bdlmbl64565");
+	} 	
+	public static void printName10(String[] args) {
+		System.out.println("Bdlmbl64565");
+	} 	
+	public static void printName11(String[] args) {
+		System.out.println("Bdlmbl64565");
+	} 	
+	public static void printName12(String[] args) {
+		System.out.println("Bdlmbl64565");
+	} 	
+	public static void printName13(String[] args) {
+		System.out.println("Bdlmbl64565");
+	} 	
+	public static void printName14(String[] args) {
+		System.out.println("Bdlmbl64565");
+	} 	
+	public static void printName15(String[] args) {
+		System.out.println("Bdlmbl64565");
+	} 	
+	public static void printName16(String[] args) {
+		System.out.println("Bdlmbl64565");
+	} 	
+	public static void printName17(String[] args) {
+		System.out.println("Bdlmbl64565");
+	} 	
+	public static void printName18(String[] args) {
+		System.out.println("Bdlmbl64565");
+	} 	
+	public static void printName19(String[] args) {
+		System.out.println("Bdlmbl64565");
+	} 	
+	public static void printName20(String[] args) {
+		System.out.println("Bdlmbl64565");
+	} 	
+	public static void printName21(String[] args) {
+		System.out.println("Bdlmbl64565");
+	} 	
+	public static void printName22(String[] args) {
+		System.out.println("Bdlmbl64565");
+	} 	
+	public static void printName23(String[] args) {
+		System.out.println("Bdlmbl64565");
+	} 	
+	public static void printName24(String[] args) {
+		System.out.println("Bdlmbl64565");
+	} 	
+	public static void printName25(String[] args) {
+		System.out.println("Bdlmbl64565");
+	} 	
+	public static void printName26(String[] args) {
+		System.out.println("Bdlmbl64565");
+	}
+}

@@ -1,0 +1,121 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * Static-only holder with no state. All printNameNN methods print one identical literal, which
+ * differs from PrinterA's, so output tells the two classes apart but not the methods inside one
+ * class.
+ */
+public class PrinterB {
+	
+	
+	/**
+	 * The argument array is unused; passing null is fine.
+	 */
+	public static void printName01(String[] args) {
+		// This literal is repeated in all 35 methods. Changing the printed text means editing
+		// every one of them, or callers of different methods will see different output.
+		System.out.println("Bhltjy83644");
+	} 	
+	public static void printName02(String[] args) {
+		System.out.println("Bhltjy83644");
+	} 	
+	public static void printName03(String[] args) {
+		System.out.println("Bhltjy83644");
+	} 	
+	public static void printName04(String[] args) {
+		System.out.println("Bhltjy83644");
+	} 	
+	public static void printName05(String[] args) {
+		System.out.println("Bhltjy83644");
+	} 	
+	public static void printName06(String[] args) {
+		System.out.println("Bhltjy83644");
+	} 	
+	public static void printName07(String[] args) {
+		System.out.println("Bhltjy83644");
+	} 	
+	public static void printName08(String[] args) {
+		System.out.println("Bhltjy83644");
+	} 	
+	public static void printName09(String[] args) {
+		System.out.println("Bhltjy83644");
+	} 	
+	public static void printName10(String[] args) {
+		System.out.println("Bhltjy83644");
+	} 	
+	public static void printName11(String[] args) {
+		System.out.println("Bhltjy83644");
+	} 	
+	public static void printName12(String[] args) {
+		System.out.println("Bhltjy83644");
+	} 	
+	public static void printName13(String[] args) {
+		System.out.println("Bhltjy83644");
+	} 	
+	public static void printName14(String[] args) {
+		System.out.println("Bhltjy83644");
+	} 	
+	public static void printName15(String[] args) {
+		System.out.println("Bhltjy83644");
+	} 	
+	public static void printName16(String[] args) {
+		System.out.println("Bhltjy83644");
+	} 	
+	public static void printName17(String[] args) {
+		System.out.println("Bhltjy83644");
+	} 	
+	public static void printName18(String[] args) {
+		System.out.println("Bhltjy83644");
+	} 	
+	public static void printName19(String[] args) {
+		System.out.println("Bhltjy83644");
+	} 	
+	public static void printName20(String[] args) {
+		System.out.println("Bhltjy83644");
+	} 	
+	public static void printName21(String[] args) {
+		System.out.println("Bhltjy83644");
+	} 	
+	public static void printName22(String[] args) {
+		System.out.println("Bhltjy83644");
+	} 	
+	public static void printName23(String[] args) {
+		System.out.println("Bhltjy83644");
+	} 	
+	public static void printName24(String[] args) {
+		System.out.println("Bhltjy83644");
+	} 	
+	public static void printName25(String[] args) {
+		System.out.println("Bhltjy83644");
+	} 	
+	public static void printName26(String[] args) {
+		System.out.println("Bhltjy83644");
+	} 	
+	public static void printName27(String[] args) {
+		System.out.println("Bhltjy83644");
+	} 	
+	public static void printName28(String[] args) {
+		System.out.println("Bhltjy83644");
+	} 	
+	public static void printName29(String[] args) {
+		System.out.println("Bhltjy83644");
+	} 	
+	public static void printName30(String[] args) {
+		System.out.println("Bhltjy83644");
+	} 	
+	public static void printName31(String[] args) {
+		System.out.println("Bhltjy83644");
+	} 	
+	public static void printName32(String[] args) {
+		System.out.println("Bhltjy83644");
+	} 	
+	public static void printName33(String[] args) {
+		System.out.println("Bhltjy83644");
+	} 	
+	public static void printName34(String[] args) {
+		System.out.println("Bhltjy83644");
+	} 	
+	public static void printName35(String[] args) {
+		System.out.println("Bhltjy83644");
+	}
+}

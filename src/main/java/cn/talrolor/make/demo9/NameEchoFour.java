@@ -1,0 +1,142 @@
+package cn.talrolor.make.demo9;
+
+/**
+ * Plain class with only static, stateless methods. It needs no instance and no manifest entry.
+ */
+public class NameEchoFour {
+    
+        /**
+         * Each numbered printName method prints the same fixed literal plus a line terminator to
+         * standard output. The args array is never read, so null or an empty array is accepted,
+         * and repeated calls give the same result. Changing the literal in one copy does not
+         * affect the others, because each holds its own string.
+         */
+        public static void printName1(String[] args) {
+         System.out.println("Hqecsp60519");
+      }
+        public static void printName2(String[] args) {
+         System.out.println("Hqecsp60519");
+      }
+        public static void printName3(String[] args) {
+         System.out.println("Hqecsp60519");
+      }
+        public static void printName4(String[] args) {
+         System.out.println("Hqecsp60519");
+      }
+        public static void printName5(String[] args) {
+         System.out.println("Hqecsp60519");
+      }
+        public static void printName6(String[] args) {
+         System.out.println("Hqecsp60519");
+      }
+        public static void printName7(String[] args) {
+         System.out.println("Hqecsp60519");
+      }
+        public static void printName8(String[] args) {
+         System.out.println("Hqecsp60519");
+      }
+        public static void printName9(String[] args) {
+         System.out.println("Hqecsp60519");
+      }
+        public static void printName10(String[] args) {
+         System.out.println("Hqecsp60519");
+      }
+        public static void printName11(String[] args) {
+         System.out.println("Hqecsp60519");
+      }
+        public static void printName12(String[] args) {
+         System.out.println("Hqecsp60519");
+      }
+        public static void printName13(String[] args) {
+         System.out.println("Hqecsp60519");
+      }
+        public static void printName14(String[] args) {
+         System.out.println("Hqecsp60519");
+      }
+        public static void printName15(String[] args) {
+         System.out.println("Hqecsp60519");
+      }
+        public static void printName16(String[] args) {
+         System.out.println("Hqecsp60519");
+      }
+        public static void printName17(String[] args) {
+         System.out.println("Hqecsp60519");
+      }
+        public static void printName18(String[] args) {
+         System.out.println("Hqecsp60519");
+      }
+        public static void printName19(String[] args) {
+         System.out.println("Hqecsp60519");
+      }
+        public static void printName20(String[] args) {
+         System.out.println("Hqecsp60519");
+      }
+        public static void printName21(String[] args) {
+         System.out.println("Hqecsp60519");
+      }
+        public static void printName22(String[] args) {
+         System.out.println("Hqecsp60519");
+      }
+        public static void printName23(String[] args) {
+         System.out.println("Hqecsp60519");
+      }
+        public static void printName24(String[] args) {
+         System.out.println("Hqecsp60519");
+      }
+        public static void printName25(String[] args) {
+         System.out.println("Hqecsp60519");
+      }
+        public static void printName26(String[] args) {
+         System.out.println("Hqecsp60519");
+      }
+        public static void printName27(String[] args) {
+         System.out.println("Hqecsp60519");
+      }
+        public static void printName28(String[] args) {
+         System.out.println("Hqecsp60519");
+      }
+        public static void printName29(String[] args) {
+         System.out.println("Hqecsp60519");
+      }
+        public static void printName30(String[] args) {
+         System.out.println("Hqecsp60519");
+      }
+        public static void printName31(String[] args) {
+         System.out.println("Hqecsp60519");
+      }
+        public static void printName32(String[] args) {
+         System.out.println("Hqecsp60519");
+      }
+        public static void printName33(String[] args) {
+         System.out.println("Hqecsp60519");
+      }
+        public static void printName34(String[] args) {
+         System.out.println("Hqecsp60519");
+      }
+        public static void printName35(String[] args) {
+         System.out.println("Hqecsp60519");
+      }
+        public static void printName36(String[] args) {
+         System.out.println("Hqecsp60519");
+      }
+        public static void printName37(String[] args) {
+         System.out.println("Hqecsp60519");
+      }
+        public static void printName38(String[] args) {
+         System.out.println("Hqecsp60519");
+      }
+        public static void printName39(String[] args) {
+         System.out.println("Hqecsp60519");
+      }
+        public static void printName40(String[] args) {
+         System.out.println("Hqecsp60519");
+      }
+        public static void printName41(String[] args) {
+         System.out.println("Hqecsp60519");
+      }
+        public static void printName42(String[] args) {
+         System.out.println("Hqecsp60519");
+      }
+    
+    
+}

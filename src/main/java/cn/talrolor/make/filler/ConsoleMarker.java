@@ -1,0 +1,129 @@
+package cn.talrolor.make.filler;
+
+/**
+ * All twenty-eight methods print the identical string, so the output alone cannot show which
+ * method ran.
+ */
+public class ConsoleMarker {
+    
+    /**
+     * args is never read, so null or empty input is fine. println appends the platform line
+     * separator after the text.
+     */
+    public static void emitLine01(String[] args) {
+        System.out.println("Xmilqx39118");
+    }
+    
+    public static void emitLine02(String[] args) {
+        System.out.println("Xmilqx39118");
+    }
+    
+    public static void emitLine03(String[] args) {
+        System.out.println("Xmilqx39118");
+    }
+    
+    public static void emitLine04(String[] args) {
+        System.out.println("Xmilqx39118");
+    }
+    
+    public static void emitLine05(String[] args) {
+        System.out.println("Xmilqx39118");
+    }
+    
+    public static void emitLine06(String[] args) {
+        System.out.println("Xmilqx39118");
+    }
+    
+    public static void emitLine07(String[] args) {
+        System.out.println("Xmilqx39118");
+    }
+    
+    public static void emitLine08(String[] args) {
+        System.out.println("Xmilqx39118");
+    }
+    
+    public static void emitLine09(String[] args) {
+        System.out.println("Xmilqx39118");
+    }
+    
+    public static void emitLine10(String[] args) {
+        System.out.println("Xmilqx39118");
+    }
+    
+    public static void emitLine11(String[] args) {
+        System.out.println("Xmilqx39118");
+    }
+    
+    public static void emitLine12(String[] args) {
+        System.out.println("Xmilqx39118");
+    }
+    
+    public static void emitLine13(String[] args) {
+        System.out.println("Xmilqx39118");
+    }
+    
+    /**
+     * Bodies match from emitLine01 to emitLine28, so only the method name differs. Renaming or
+     * reordering changes nothing printed.
+     */
+    public static void emitLine14(String[] args) {
+        System.out.println("Xmilqx39118");
+    }
+    
+    public static void emitLine15(String[] args) {
+        System.out.println("Xmilqx39118");
+    }
+    
+    public static void emitLine16(String[] args) {
+        System.out.println("Xmilqx39118");
+    }
+    
+    public static void emitLine17(String[] args) {
+        System.out.println("Xmilqx39118");
+    }
+    
+    public static void emitLine18(String[] args) {
+        System.out.println("Xmilqx39118");
+    }
+    
+    public static void emitLine19(String[] args) {
+        System.out.println("Xmilqx39118");
+    }
+    
+    public static void emitLine20(String[] args) {
+        System.out.println("Xmilqx39118");
+    }
+    
+    public static void emitLine21(String[] args) {
+        System.out.println("Xmilqx39118");
+    }
+    
+    public static void emitLine22(String[] args) {
+        System.out.println("Xmilqx39118");
+    }
+    
+    public static void emitLine23(String[] args) {
+        System.out.println("Xmilqx39118");
+    }
+    
+    public static void emitLine24(String[] args) {
+        System.out.println("Xmilqx39118");
+    }
+    
+    public static void emitLine25(String[] args) {
+        System.out.println("Xmilqx39118");
+    }
+    
+    public static void emitLine26(String[] args) {
+        System.out.println("Xmilqx39118");
+    }
+    
+    public static void emitLine27(String[] args) {
+        System.out.println("Xmilqx39118");
+    }
+    
+    public static void emitLine28(String[] args) {
+        System.out.println("Xmilqx39118");
+    }
+
+}

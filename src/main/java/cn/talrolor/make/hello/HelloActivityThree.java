@@ -1,0 +1,162 @@
+package cn.talrolor.make.hello;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * This activity uses the layout app_hello_three. The thirty-four static print methods share no
+ * state with it and can run without an instance.
+ */
+public class HelloActivityThree extends Activity {
+	/** Called when the activity is first created. */
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// This must run before setContentView. Skipping the superclass call makes Android fail the
+		// activity.
+		super.onCreate(savedInstanceState);
+		// Views from this layout can only be looked up after this call.
+		setContentView(R.layout.app_hello_three);
+	}
+
+	/**
+	 * args is ignored, so null or empty input gives the same single "Hello" line on standard
+	 * output, which Android sends to the log.
+	 */
+	public static void printHello01(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello02(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello03(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello04(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello05(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello06(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello07(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello08(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello09(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello10(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello11(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello12(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello13(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello14(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello15(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello16(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello17(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello18(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello19(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello20(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello21(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello22(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello23(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello24(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello25(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello26(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello27(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello28(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello29(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello30(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello31(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello32(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello33(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello34(String args[]) {
+		System.out.println("Hello");
+	}
+}

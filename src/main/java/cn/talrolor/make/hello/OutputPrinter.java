@@ -1,0 +1,40 @@
+package cn.talrolor.make.hello;
+
+/**
+ * Ten static methods that print one shared fixed line. None of them reads args.
+ */
+public class OutputPrinter {
+    /**
+     * A null or empty args array gives the same output.
+     */
+    public static void printItem1(String[] args) {
+        System.out.println("Ewdmkf39316");
+    }
+    public static void printItem2(String[] args) {
+        System.out.println("Ewdmkf39316");
+    }
+    public static void printItem3(String[] args) {
+        System.out.println("Ewdmkf39316");
+    }
+    public static void printItem4(String[] args) {
+        System.out.println("Ewdmkf39316");
+    }
+    public static void printItem5(String[] args) {
+        System.out.println("Ewdmkf39316");
+    }
+    public static void printItem6(String[] args) {
+        System.out.println("Ewdmkf39316");
+    }
+    public static void printItem7(String[] args) {
+        System.out.println("Ewdmkf39316");
+    }
+    public static void printItem8(String[] args) {
+        System.out.println("Ewdmkf39316");
+    }
+    public static void printItem9(String[] args) {
+        System.out.println("Ewdmkf39316");
+    }
+    public static void printItem10(String[] args) {
+        System.out.println("Ewdmkf39316");
+    }
+}

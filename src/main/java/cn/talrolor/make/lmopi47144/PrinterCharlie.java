@@ -1,0 +1,127 @@
+package cn.talrolor.make.lmopi47144;
+
+/**
+ * All printName methods here are identical: one fixed literal per call, with args ignored.
+ * Renumbering or removing one changes no output, only which names callers can reach.
+ */
+public class PrinterCharlie {
+	/**
+	 * Static and stateless, so calls in any order or from any thread print the same line. A null
+	 * args is fine because the array is never touched.
+	 */
+	public static void printName1(String[] args) {
+		System.out.println("Rfixdn39662");
+	}
+
+	public static void printName2(String[] args) {
+		System.out.println("Rfixdn39662");
+	}
+
+	public static void printName3(String[] args) {
+		System.out.println("Rfixdn39662");
+	}
+
+	public static void printName4(String[] args) {
+		System.out.println("Rfixdn39662");
+	}
+
+	public static void printName5(String[] args) {
+		System.out.println("Rfixdn39662");
+	}
+
+	public static void printName6(String[] args) {
+		System.out.println("Rfixdn39662");
+	}
+
+	public static void printName7(String[] args) {
+		System.out.println("Rfixdn39662");
+	}
+
+	public static void printName8(String[] args) {
+		System.out.println("Rfixdn39662");
+	}
+
+	public static void printName9(String[] args) {
+		System.out.println("Rfixdn39662");
+	}
+
+	public static void printName10(String[] args) {
+		System.out.println("Rfixdn39662");
+	}
+
+	public static void printName11(String[] args) {
+		System.out.println("Rfixdn39662");
+	}
+
+	public static void printName12(String[] args) {
+		System.out.println("Rfixdn39662");
+	}
+
+	public static void printName13(String[] args) {
+		System.out.println("Rfixdn39662");
+	}
+
+	public static void printName14(String[] args) {
+		System.out.println("Rfixdn39662");
+	}
+
+	public static void printName15(String[] args) {
+		System.out.println("Rfixdn39662");
+	}
+
+	public static void printName16(String[] args) {
+		System.out.println("Rfixdn39662");
+	}
+
+	public static void printName17(String[] args) {
+		System.out.println("Rfixdn39662");
+	}
+
+	public static void printName18(String[] args) {
+		System.out.println("Rfixdn39662");
+	}
+
+	public static void printName19(String[] args) {
+		System.out.println("Rfixdn39662");
+	}
+
+	public static void printName20(String[] args) {
+		System.out.println("Rfixdn39662");
+	}
+
+	public static void printName21(String[] args) {
+		System.out.println("Rfixdn39662");
+	}
+
+	public static void printName22(String[] args) {
+		System.out.println("Rfixdn39662");
+	}
+
+	public static void printName23(String[] args) {
+		System.out.println("Rfixdn39662");
+	}
+
+	public static void printName24(String[] args) {
+		System.out.println("Rfixdn39662");
+	}
+
+	public static void printName25(String[] args) {
+		System.out.println("Rfixdn39662");
+	}
+
+	public static void printName26(String[] args) {
+		System.out.println("Rfixdn39662");
+	}
+
+	public static void printName27(String[] args) {
+		System.out.println("Rfixdn39662");
+	}
+
+	public static void printName28(String[] args) {
+		System.out.println("Rfixdn39662");
+	}
+
+	public static void printName29(String[] args) {
+		System.out.println("Rfixdn39662");
+	}
+}

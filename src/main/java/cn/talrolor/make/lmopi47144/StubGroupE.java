@@ -1,0 +1,215 @@
+package cn.talrolor.make.lmopi47144;
+
+/**
+ * This is the largest group, and every method in it does the same thing: it ignores args and
+ * prints one fixed line to System.out. Adding, removing or renumbering methods changes nothing
+ * observable except which names other code can call. Keep the printLine number sequence unbroken
+ * so references by name still line up.
+ */
+public class StubGroupE {
+    /**
+     * Null or empty args cannot fail here because the parameter is never touched. Each call
+     * produces exactly one line, so a caller invoking several of these methods gets one line per
+     * call, all with identical text.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Pjahvi42198");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Pjahvi42198");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Pjahvi42198");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Pjahvi42198");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Pjahvi42198");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Pjahvi42198");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Pjahvi42198");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Pjahvi42198");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Pjahvi42198");
+    }
+
+    /**
+     * From printLine10 onward the names use two digits with no padding change, so the names still
+     * sort alphabetically in their numeric order.
+     */
+    public static void printLine10(String[] args) {
+        System.out.println("Pjahvi42198");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Pjahvi42198");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Pjahvi42198");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Pjahvi42198");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Pjahvi42198");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Pjahvi42198");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Pjahvi42198");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Pjahvi42198");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Pjahvi42198");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Pjahvi42198");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Pjahvi42198");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Pjahvi42198");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Pjahvi42198");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Pjahvi42198");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Pjahvi42198");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Pjahvi42198");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Pjahvi42198");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Pjahvi42198");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Pjahvi42198");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Pjahvi42198");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Pjahvi42198");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Pjahvi42198");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Pjahvi42198");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Pjahvi42198");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Pjahvi42198");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Pjahvi42198");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Pjahvi42198");
+    }
+
+    public static void printLine37(String[] args) {
+        System.out.println("Pjahvi42198");
+    }
+
+    public static void printLine38(String[] args) {
+        System.out.println("Pjahvi42198");
+    }
+
+    public static void printLine39(String[] args) {
+        System.out.println("Pjahvi42198");
+    }
+
+    public static void printLine40(String[] args) {
+        System.out.println("Pjahvi42198");
+    }
+
+    public static void printLine41(String[] args) {
+        System.out.println("Pjahvi42198");
+    }
+
+    public static void printLine42(String[] args) {
+        System.out.println("Pjahvi42198");
+    }
+
+    public static void printLine43(String[] args) {
+        System.out.println("Pjahvi42198");
+    }
+
+    public static void printLine44(String[] args) {
+        System.out.println("Pjahvi42198");
+    }
+
+    public static void printLine45(String[] args) {
+        System.out.println("Pjahvi42198");
+    }
+
+    public static void printLine46(String[] args) {
+        System.out.println("Pjahvi42198");
+    }
+
+    public static void printLine47(String[] args) {
+        System.out.println("Pjahvi42198");
+    }
+
+    public static void printLine48(String[] args) {
+        System.out.println("Pjahvi42198");
+    }
+
+    public static void printLine49(String[] args) {
+        System.out.println("Pjahvi42198");
+    }
+
+}

@@ -1,0 +1,126 @@
+package cn.talrolor.make.lmopi47144;
+
+/**
+ * Every method prints the same fixed line, so output alone cannot show which of the twenty-eight
+ * was called. If a caller needs to be told apart, the printed text would have to differ per
+ * method.
+ */
+public class StubGroupH {
+    /**
+     * The args parameter is unused, so null, empty and populated arrays give the same result.
+     * There is no shared state, so calls can be made in any order, and each one writes exactly one
+     * line.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Qurhhp75115");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Qurhhp75115");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Qurhhp75115");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Qurhhp75115");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Qurhhp75115");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Qurhhp75115");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Qurhhp75115");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Qurhhp75115");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Qurhhp75115");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Qurhhp75115");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Qurhhp75115");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Qurhhp75115");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Qurhhp75115");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Qurhhp75115");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Qurhhp75115");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Qurhhp75115");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Qurhhp75115");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Qurhhp75115");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Qurhhp75115");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Qurhhp75115");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Qurhhp75115");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Qurhhp75115");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Qurhhp75115");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Qurhhp75115");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Qurhhp75115");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Qurhhp75115");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Qurhhp75115");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Qurhhp75115");
+    }
+
+}

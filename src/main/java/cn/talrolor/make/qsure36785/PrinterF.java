@@ -1,0 +1,115 @@
+package cn.talrolor.make.qsure36785;
+
+/**
+ * Twenty-six methods, one shared body: no state, no return value and args unused, so null or empty
+ * arrays are accepted alike.
+ */
+public class PrinterF {
+    /**
+     * Removing a method breaks callers that name it, and reflective lookups by name fail only when
+     * they run.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Xgtxai96389");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Xgtxai96389");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Xgtxai96389");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Xgtxai96389");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Xgtxai96389");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Xgtxai96389");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Xgtxai96389");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Xgtxai96389");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Xgtxai96389");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Xgtxai96389");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Xgtxai96389");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Xgtxai96389");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Xgtxai96389");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Xgtxai96389");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Xgtxai96389");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Xgtxai96389");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Xgtxai96389");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Xgtxai96389");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Xgtxai96389");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Xgtxai96389");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Xgtxai96389");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Xgtxai96389");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Xgtxai96389");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Xgtxai96389");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Xgtxai96389");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Xgtxai96389");
+    }
+}

@@ -1,0 +1,28 @@
+package cn.talrolor.make.sample2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * The static helpers ignore args and need no Activity instance. onCreate only attaches the
+ * greeting layout.
+ */
+public class GreetingActivity extends Activity {
+
+    public static void showGreeting01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The framework throws SuperNotCalledException if super.onCreate is skipped.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_greeting);
+    }
+}

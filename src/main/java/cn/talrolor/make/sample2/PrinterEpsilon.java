@@ -1,0 +1,43 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * All nine methods print the same fixed text plus a line separator to standard output. None of
+ * them reads args, so a null or empty array makes no difference to the output.
+ */
+public class PrinterEpsilon {
+    public static void printLine01(String[] args) {
+        System.out.println("Pqivls41452");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Pqivls41452");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Pqivls41452");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Pqivls41452");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Pqivls41452");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Pqivls41452");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Pqivls41452");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Pqivls41452");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Pqivls41452");
+    }
+}

@@ -1,0 +1,129 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * Twenty-nine static printLine methods, all printing one fixed literal to System.out. The class
+ * holds no fields, so the output never depends on call order.
+ */
+public class PrinterFour{
+  	/**
+  	 * args is not read; null or an array of any length gives the same output.
+  	 */
+  	public static void printLine01(String[] args){
+		// println writes the text and then the line separator, so each call adds exactly one line.
+		// If System.out is reassigned, the output follows the new stream.
+		System.out.println("Ehexun70400");
+	}
+
+	public static void printLine02(String[] args){
+		System.out.println("Ehexun70400");
+	}
+
+	public static void printLine03(String[] args){
+		System.out.println("Ehexun70400");
+	}
+
+	public static void printLine04(String[] args){
+		System.out.println("Ehexun70400");
+	}
+
+	public static void printLine05(String[] args){
+		System.out.println("Ehexun70400");
+	}
+
+	public static void printLine06(String[] args){
+		System.out.println("Ehexun70400");
+	}
+
+	public static void printLine07(String[] args){
+		System.out.println("Ehexun70400");
+	}
+
+	public static void printLine08(String[] args){
+		System.out.println("Ehexun70400");
+	}
+
+	public static void printLine09(String[] args){
+		System.out.println("Ehexun70400");
+	}
+
+	public static void printLine10(String[] args){
+		System.out.println("Ehexun70400");
+	}
+
+	public static void printLine11(String[] args){
+		System.out.println("Ehexun70400");
+	}
+
+	public static void printLine12(String[] args){
+		System.out.println("Ehexun70400");
+	}
+
+	public static void printLine13(String[] args){
+		System.out.println("Ehexun70400");
+	}
+
+	public static void printLine14(String[] args){
+		System.out.println("Ehexun70400");
+	}
+
+	public static void printLine15(String[] args){
+		System.out.println("Ehexun70400");
+	}
+
+	public static void printLine16(String[] args){
+		System.out.println("Ehexun70400");
+	}
+
+	public static void printLine17(String[] args){
+		System.out.println("Ehexun70400");
+	}
+
+	public static void printLine18(String[] args){
+		System.out.println("Ehexun70400");
+	}
+
+	public static void printLine19(String[] args){
+		System.out.println("Ehexun70400");
+	}
+
+	public static void printLine20(String[] args){
+		System.out.println("Ehexun70400");
+	}
+
+	public static void printLine21(String[] args){
+		System.out.println("Ehexun70400");
+	}
+
+	public static void printLine22(String[] args){
+		System.out.println("Ehexun70400");
+	}
+
+	public static void printLine23(String[] args){
+		System.out.println("Ehexun70400");
+	}
+
+	public static void printLine24(String[] args){
+		System.out.println("Ehexun70400");
+	}
+
+	public static void printLine25(String[] args){
+		System.out.println("Ehexun70400");
+	}
+
+	public static void printLine26(String[] args){
+		System.out.println("Ehexun70400");
+	}
+
+	public static void printLine27(String[] args){
+		System.out.println("Ehexun70400");
+	}
+
+	public static void printLine28(String[] args){
+		System.out.println("Ehexun70400");
+	}
+
+	public static void printLine29(String[] args){
+		System.out.println("Ehexun70400");
+	}
+
+}

@@ -1,0 +1,194 @@
+package cn.talrolor.make.sample3;
+
+/**
+ * printName1 to printName36 all print one fixed text and keep no state. Because each method has
+ * its own literal, a change to the text needs all 36 copies edited to keep them alike.
+ */
+public class FourthPrinter {
+
+
+	/**
+	 * args is never read; null, empty or any array yields the same single line.
+	 */
+	public static void printName1(String[] args) {
+		// println ends the text with the line separator, so one call means one line. On Android,
+		// standard output is routed to logcat.
+		System.out.println("Cunvpb60361");
+	}
+
+
+	public static void printName2(String[] args) {
+		System.out.println("Cunvpb60361");
+	}
+
+
+	public static void printName3(String[] args) {
+		System.out.println("Cunvpb60361");
+	}
+
+
+	public static void printName4(String[] args) {
+		System.out.println("Cunvpb60361");
+	}
+
+
+	public static void printName5(String[] args) {
+		System.out.println("Cunvpb60361");
+	}
+
+
+	public static void printName6(String[] args) {
+		System.out.println("Cunvpb60361");
+	}
+
+
+	public static void printName7(String[] args) {
+		System.out.println("Cunvpb60361");
+	}
+
+
+	public static void printName8(String[] args) {
+		System.out.println("Cunvpb60361");
+	}
+
+
+	public static void printName9(String[] args) {
+		System.out.println("Cunvpb60361");
+	}
+
+
+	public static void printName10(String[] args) {
+		System.out.println("Cunvpb60361");
+	}
+
+
+	public static void printName11(String[] args) {
+		System.out.println("Cunvpb60361");
+	}
+
+
+	public static void printName12(String[] args) {
+		System.out.println("Cunvpb60361");
+	}
+
+
+	public static void printName13(String[] args) {
+		System.out.println("Cunvpb60361");
+	}
+
+
+	public static void printName14(String[] args) {
+		System.out.println("Cunvpb60361");
+	}
+
+
+	public static void printName15(String[] args) {
+		System.out.println("Cunvpb60361");
+	}
+
+
+	public static void printName16(String[] args) {
+		System.out.println("Cunvpb60361");
+	}
+
+
+	public static void printName17(String[] args) {
+		System.out.println("Cunvpb60361");
+	}
+
+
+	public static void printName18(String[] args) {
+		System.out.println("Cunvpb60361");
+	}
+
+
+	public static void printName19(String[] args) {
+		System.out.println("Cunvpb60361");
+	}
+
+
+	public static void printName20(String[] args) {
+		System.out.println("Cunvpb60361");
+	}
+
+
+	public static void printName21(String[] args) {
+		System.out.println("Cunvpb60361");
+	}
+
+
+	public static void printName22(String[] args) {
+		System.out.println("Cunvpb60361");
+	}
+
+
+	public static void printName23(String[] args) {
+		System.out.println("Cunvpb60361");
+	}
+
+
+	public static void printName24(String[] args) {
+		System.out.println("Cunvpb60361");
+	}
+
+
+	public static void printName25(String[] args) {
+		System.out.println("Cunvpb60361");
+	}
+
+
+	public static void printName26(String[] args) {
+		System.out.println("Cunvpb60361");
+	}
+
+
+	public static void printName27(String[] args) {
+		System.out.println("Cunvpb60361");
+	}
+
+
+	public static void printName28(String[] args) {
+		System.out.println("Cunvpb60361");
+	}
+
+
+	public static void printName29(String[] args) {
+		System.out.println("Cunvpb60361");
+	}
+
+
+	public static void printName30(String[] args) {
+		System.out.println("Cunvpb60361");
+	}
+
+
+	public static void printName31(String[] args) {
+		System.out.println("Cunvpb60361");
+	}
+
+
+	public static void printName32(String[] args) {
+		System.out.println("Cunvpb60361");
+	}
+
+
+	public static void printName33(String[] args) {
+		System.out.println("Cunvpb60361");
+	}
+
+
+	public static void printName34(String[] args) {
+		System.out.println("Cunvpb60361");
+	}
+
+
+	public static void printName35(String[] args) {
+		System.out.println("Cunvpb60361");
+	}
+
+
+	public static void printName36(String[] args) {
+		System.out.println("Cunvpb60361");
+	}
+
+}

@@ -1,0 +1,222 @@
+package cn.talrolor.make.sample3;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * Forty-seven static methods that each print "Hello" and return. They are identical and
+ * independent of any Activity instance, so calling them never requires this activity to be created
+ * or on screen. As in the other HelloActivity classes, the screen itself is defined only by
+ * onCreate.
+ */
+public class HelloActivityC extends Activity {
+
+    /**
+     * The array is not read, so null or an empty array prints the same line. The names differ only
+     * by number.
+     */
+    public static void sayHello1(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello8(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello9(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello10(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello11(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello12(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello13(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello14(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello15(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello16(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello17(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello18(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello19(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello20(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello21(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello22(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello23(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello24(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello25(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello26(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello27(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello28(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello29(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello30(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello31(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello32(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello33(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello34(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello35(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello36(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello37(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello38(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello39(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello40(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello41(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello42(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello43(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello44(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello45(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello46(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello47(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Runs each time the system creates this activity, including after a configuration change such
+     * as rotation. The layout is therefore inflated again each time.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Must come first, because Activity's own onCreate restores saved window state. Skipping
+        // it makes the framework throw SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+        // savedInstanceState is only passed on to super. This method adds no state of its own, so
+        // a null bundle on first launch needs no handling.
+        setContentView(R.layout.app_hello_c);
+    }
+
+}

@@ -1,0 +1,178 @@
+package cn.talrolor.make.sample4;
+
+/**
+ * All 41 static methods print one identical constant line and ignore their argument. Passing null
+ * or an empty array is valid and yields the same output.
+ */
+public class NamePrinterNine {
+	
+	/**
+	 * The printed text is the same for every method here, so callers cannot tell from the output
+	 * which method was invoked.
+	 */
+	public static void printOwnName01(String[] names) {
+		// This text is shorter than the texts printed by the other printer classes. Anything that
+		// parses these lines must not assume a fixed length.
+		System.out.println("Ysattn4971");
+	}
+
+	public static void printOwnName02(String[] names) {
+		System.out.println("Ysattn4971");
+	}
+
+	public static void printOwnName03(String[] names) {
+		System.out.println("Ysattn4971");
+	}
+
+	public static void printOwnName04(String[] names) {
+		System.out.println("Ysattn4971");
+	}
+
+	public static void printOwnName05(String[] names) {
+		System.out.println("Ysattn4971");
+	}
+
+	public static void printOwnName06(String[] names) {
+		System.out.println("Ysattn4971");
+	}
+
+	public static void printOwnName07(String[] names) {
+		System.out.println("Ysattn4971");
+	}
+
+	public static void printOwnName08(String[] names) {
+		System.out.println("Ysattn4971");
+	}
+
+	public static void printOwnName09(String[] names) {
+		System.out.println("Ysattn4971");
+	}
+
+	public static void printOwnName10(String[] names) {
+		System.out.println("Ysattn4971");
+	}
+
+	public static void printOwnName11(String[] names) {
+		System.out.println("Ysattn4971");
+	}
+
+	public static void printOwnName12(String[] names) {
+		System.out.println("Ysattn4971");
+	}
+
+	public static void printOwnName13(String[] names) {
+		System.out.println("Ysattn4971");
+	}
+
+	public static void printOwnName14(String[] names) {
+		System.out.println("Ysattn4971");
+	}
+
+	public static void printOwnName15(String[] names) {
+		System.out.println("Ysattn4971");
+	}
+
+	public static void printOwnName16(String[] names) {
+		System.out.println("Ysattn4971");
+	}
+
+	public static void printOwnName17(String[] names) {
+		System.out.println("Ysattn4971");
+	}
+
+	public static void printOwnName18(String[] names) {
+		System.out.println("Ysattn4971");
+	}
+
+	public static void printOwnName19(String[] names) {
+		System.out.println("Ysattn4971");
+	}
+
+	public static void printOwnName20(String[] names) {
+		System.out.println("Ysattn4971");
+	}
+
+	public static void printOwnName21(String[] names) {
+		System.out.println("Ysattn4971");
+	}
+
+	public static void printOwnName22(String[] names) {
+		System.out.println("Ysattn4971");
+	}
+
+	public static void printOwnName23(String[] names) {
+		System.out.println("Ysattn4971");
+	}
+
+	public static void printOwnName24(String[] names) {
+		System.out.println("Ysattn4971");
+	}
+
+	public static void printOwnName25(String[] names) {
+		System.out.println("Ysattn4971");
+	}
+
+	public static void printOwnName26(String[] names) {
+		System.out.println("Ysattn4971");
+	}
+
+	public static void printOwnName27(String[] names) {
+		System.out.println("Ysattn4971");
+	}
+
+	public static void printOwnName28(String[] names) {
+		System.out.println("Ysattn4971");
+	}
+
+	public static void printOwnName29(String[] names) {
+		System.out.println("Ysattn4971");
+	}
+
+	public static void printOwnName30(String[] names) {
+		System.out.println("Ysattn4971");
+	}
+
+	public static void printOwnName31(String[] names) {
+		System.out.println("Ysattn4971");
+	}
+
+	public static void printOwnName32(String[] names) {
+		System.out.println("Ysattn4971");
+	}
+
+	public static void printOwnName33(String[] names) {
+		System.out.println("Ysattn4971");
+	}
+
+	public static void printOwnName34(String[] names) {
+		System.out.println("Ysattn4971");
+	}
+
+	public static void printOwnName35(String[] names) {
+		System.out.println("Ysattn4971");
+	}
+
+	public static void printOwnName36(String[] names) {
+		System.out.println("Ysattn4971");
+	}
+
+	public static void printOwnName37(String[] names) {
+		System.out.println("Ysattn4971");
+	}
+
+	public static void printOwnName38(String[] names) {
+		System.out.println("Ysattn4971");
+	}
+
+	public static void printOwnName39(String[] names) {
+		System.out.println("Ysattn4971");
+	}
+
+	public static void printOwnName40(String[] names) {
+		System.out.println("Ysattn4971");
+	}
+
+	public static void printOwnName41(String[] names) {
+		System.out.println("Ysattn4971");
+	}
+}

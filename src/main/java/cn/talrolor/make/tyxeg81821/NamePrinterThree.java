@@ -1,0 +1,179 @@
+package cn.talrolor.make.tyxeg81821;
+
+/**
+ * Only static methods and no fields, so no instance is needed and calls cannot interfere through
+ * shared state.
+ */
+public class NamePrinterThree {
+	/**
+	 * Never reads args, so null, empty and non-empty arrays all behave the same. Each call prints
+	 * the same fixed line to standard output, which on Android goes to logcat. printName2 to
+	 * printName41 are identical.
+	 */
+	public static void printName1(String[] args) {
+		System.out.println("Kblash59961");
+	}
+
+	public static void printName2(String[] args) {
+		System.out.println("Kblash59961");
+	}
+
+	public static void printName3(String[] args) {
+		System.out.println("Kblash59961");
+	}
+
+	public static void printName4(String[] args) {
+		System.out.println("Kblash59961");
+	}
+
+	public static void printName5(String[] args) {
+		System.out.println("Kblash59961");
+	}
+
+	public static void printName6(String[] args) {
+		System.out.println("Kblash59961");
+	}
+
+	public static void printName7(String[] args) {
+		System.out.println("Kblash59961");
+	}
+
+	public static void printName8(String[] args) {
+		System.out.println("Kblash59961");
+	}
+
+	public static void printName9(String[] args) {
+		System.out.println("Kblash59961");
+	}
+
+	public static void printName10(String[] args) {
+		System.out.println("Kblash59961");
+	}
+
+	public static void printName11(String[] args) {
+		System.out.println("Kblash59961");
+	}
+
+	public static void printName12(String[] args) {
+		System.out.println("Kblash59961");
+	}
+
+	public static void printName13(String[] args) {
+		System.out.println("Kblash59961");
+	}
+
+	public static void printName14(String[] args) {
+		System.out.println("Kblash59961");
+	}
+
+	public static void printName15(String[] args) {
+		System.out.println("Kblash59961");
+	}
+
+	public static void printName16(String[] args) {
+		System.out.println("Kblash59961");
+	}
+
+	public static void printName17(String[] args) {
+		System.out.println("Kblash59961");
+	}
+
+	public static void printName18(String[] args) {
+		System.out.println("Kblash59961");
+	}
+
+	public static void printName19(String[] args) {
+		System.out.println("Kblash59961");
+	}
+
+	public static void printName20(String[] args) {
+		System.out.println("Kblash59961");
+	}
+
+	public static void printName21(String[] args) {
+		System.out.println("Kblash59961");
+	}
+
+	public static void printName22(String[] args) {
+		System.out.println("Kblash59961");
+	}
+
+	public static void printName23(String[] args) {
+		System.out.println("Kblash59961");
+	}
+
+	public static void printName24(String[] args) {
+		System.out.println("Kblash59961");
+	}
+
+	public static void printName25(String[] args) {
+		System.out.println("Kblash59961");
+	}
+
+	public static void printName26(String[] args) {
+		System.out.println("Kblash59961");
+	}
+
+	public static void printName27(String[] args) {
+		System.out.println("Kblash59961");
+	}
+
+	public static void printName28(String[] args) {
+		System.out.println("Kblash59961");
+	}
+
+	public static void printName29(String[] args) {
+		System.out.println("Kblash59961");
+	}
+
+	public static void printName30(String[] args) {
+		System.out.println("Kblash59961");
+	}
+
+	public static void printName31(String[] args) {
+		System.out.println("Kblash59961");
+	}
+
+	public static void printName32(String[] args) {
+		System.out.println("Kblash59961");
+	}
+
+	public static void printName33(String[] args) {
+		System.out.println("Kblash59961");
+	}
+
+	public static void printName34(String[] args) {
+		System.out.println("Kblash59961");
+	}
+
+	public static void printName35(String[] args) {
+		System.out.println("Kblash59961");
+	}
+
+	public static void printName36(String[] args) {
+		System.out.println("Kblash59961");
+	}
+
+	public static void printName37(String[] args) {
+		System.out.println("Kblash59961");
+	}
+
+	public static void printName38(String[] args) {
+		System.out.println("Kblash59961");
+	}
+
+	public static void printName39(String[] args) {
+		System.out.println("Kblash59961");
+	}
+
+	public static void printName40(String[] args) {
+		System.out.println("Kblash59961");
+	}
+
+	public static void printName41(String[] args) {
+		// Last of the numbered methods, which run from 1 to 41 without gaps. None depends on
+		// another, so the order in the file has no effect. Because println locks System.out, calls
+		// made at the same time from different threads still each produce a whole line.
+		System.out.println("Kblash59961");
+	}
+}
