@@ -9,30 +9,6 @@ import cn.apppark.ckj11296318.R;
  * 启动时加载固定布局的Activity
  */
 public class FirstScreenActivity extends Activity {
-    /**
-     * Static, so it runs without an instance and prints Hello whether or not this screen was ever
-     * created.
-     */
-    public static void sayHello(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello01(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello02(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello03(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello04(String[] args) {
-        System.out.println("Hello");
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // super.onCreate must come first; Android throws when an Activity skips it.

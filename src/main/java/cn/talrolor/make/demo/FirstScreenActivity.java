@@ -190,6 +190,14 @@ public class FirstScreenActivity extends Activity
 	}
 
     /**
+     * Static, so it runs without an instance and prints Hello whether or not this screen was ever
+     * created.
+     */
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
      * savedInstanceState is null on a fresh start and non-null after recreation. Neither case
      * changes what this method does.
      */

@@ -41,6 +41,17 @@ public class GreetingActivity extends Activity {
         System.out.println("Hello");
     }
 
+    /**
+     * These static helpers print "Hello" and do not need an activity instance.
+     */
+    public static void sayHello(String[] sayHelloParam) { System.out.println("Hello"); }
+
+    public static void greetUser(String[] greetUserParam) { System.out.println("Hello"); }
+
+    public static void welcomeUser(String[] welcomeUserParam) { System.out.println("Hello"); }
+
+    public static void saluteUser(String[] saluteUserParam) { System.out.println("Hello"); }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // This call must come before setContentView. Android throws if an Activity subclass never

@@ -213,6 +213,15 @@ public class SecondScreenActivity extends Activity
 	}
 
     /**
+     * Static and not tied to the Activity: it prints Hello even when no screen exists. Every
+     * sayHello variant in this class behaves the same way, so any of them can stand in for
+     * another.
+     */
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
      * Runs on the main thread whenever the activity is created or recreated, for example after
      * rotation. With no saved fields, both paths give the same result.
      */

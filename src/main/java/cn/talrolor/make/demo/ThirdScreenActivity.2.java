@@ -9,13 +9,6 @@ import cn.apppark.ckj11296318.R;
  * 启动时加载固定布局的Activity
  */
 public class ThirdScreenActivity extends Activity {
-    /**
-     * Static, so it prints without any Activity instance.
-     */
-    public static void sayHello(String[] args) {
-        System.out.println("Hello");
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Must precede setContentView; skipping super.onCreate makes Android throw.

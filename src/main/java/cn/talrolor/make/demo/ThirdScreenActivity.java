@@ -165,6 +165,13 @@ public class ThirdScreenActivity extends Activity
 	}
 
     /**
+     * Static, so it prints without any Activity instance.
+     */
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
      * savedInstanceState may be null on first launch. It is passed only to the superclass, so both
      * cases behave the same here.
      */

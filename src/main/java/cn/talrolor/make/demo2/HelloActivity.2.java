@@ -10,25 +10,6 @@ import cn.apppark.app.R;
  */
 public class HelloActivity extends Activity {
 	
-	/**
-	 * args is never read, so a null or empty array behaves the same.
-	 */
-	public static void greet1(String[] args) {
-        System.out.println("Hello");
-    }
-	public static void greet2(String[] args) {
-        System.out.println("Hello");
-    }
-	public static void greet3(String[] args) {
-        System.out.println("Hello");
-    }
-	public static void greet4(String[] args) {
-        System.out.println("Hello");
-    }
-	
-	public static void greet5(String[] args) {
-		System.out.println("Hello");
-	}
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// Android throws SuperNotCalledException if this super call is skipped.

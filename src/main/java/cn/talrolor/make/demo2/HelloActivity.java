@@ -52,6 +52,27 @@ public class HelloActivity extends Activity {
     public static void printLine14(String[] s) {
         System.out.println("Hello");
     }
+
+	/**
+	 * args is never read, so a null or empty array behaves the same.
+	 */
+	public static void greet1(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void greet2(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void greet3(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void greet4(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void greet5(String[] args) {
+		System.out.println("Hello");
+	}
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // This must run before setContentView. Android throws SuperNotCalledException if the super

@@ -97,4 +97,66 @@ public class BannerPrinter {
     public static void printBanner29(String[] args) {
         System.out.println("Jmrdqw31585");
     }
+
+    /**
+     * Never reads args, so null, an empty array or any length is accepted. Every printBanner
+     * method prints the same literal, so calling one in place of another gives the same output.
+     */
+    public static void printBanner01(String[] args) {
+        // println adds the line separator, so each call writes exactly one line. PrintStream locks
+        // on each println, so lines from concurrent calls are not mixed within a line.
+        System.out.println("Nnsiay56158");
+    }
+
+    public static void printBanner02(String[] args) {
+        System.out.println("Nnsiay56158");
+    }
+
+    public static void printBanner03(String[] args) {
+        System.out.println("Nnsiay56158");
+    }
+
+    public static void printBanner04(String[] args) {
+        System.out.println("Nnsiay56158");
+    }
+
+    public static void printBanner05(String[] args) {
+        System.out.println("Nnsiay56158");
+    }
+
+    public static void printBanner06(String[] args) {
+        System.out.println("Nnsiay56158");
+    }
+
+    public static void printBanner07(String[] args) {
+        System.out.println("Nnsiay56158");
+    }
+
+    public static void printBanner08(String[] args) {
+        System.out.println("Nnsiay56158");
+    }
+
+    public static void printBanner09(String[] args) {
+        System.out.println("Nnsiay56158");
+    }
+
+    public static void printBanner30(String[] args) {
+        System.out.println("Nnsiay56158");
+    }
+
+    public static void printBanner31(String[] args) {
+        System.out.println("Nnsiay56158");
+    }
+
+    public static void printBanner32(String[] args) {
+        System.out.println("Nnsiay56158");
+    }
+
+    public static void printBanner33(String[] args) {
+        System.out.println("Nnsiay56158");
+    }
+
+    public static void printBanner34(String[] args) {
+        System.out.println("Nnsiay56158");
+    }
 }

@@ -11,40 +11,6 @@ import cn.apppark.app.R;
  */
 public class PageActivity extends Activity {
     
-    public static void printHello(String[] args) {
-        System.out.println("Hello");
-    }
-
-    
-    public static void sayHello(String[] args) {
-        System.out.println("Hello");
-    }
-
-    
-    public static void showHello(String[] args) {
-        System.out.println("Hello");
-    }
-
-    
-    public static void emitHello(String[] args) {
-        System.out.println("Hello");
-    }
-
-    
-    public static void logHello(String[] args) {
-        System.out.println("Hello");
-    }
-
-    
-    public static void echoHello(String[] args) {
-        System.out.println("Hello");
-    }
-
-    
-    public static void writeHello(String[] args) {
-        System.out.println("Hello");
-    }
-
 	/**
 	 * Calls super first, because the framework throws otherwise. It then inflates activity_page.
 	 */

@@ -9,9 +9,6 @@ import cn.apppark.app.R;
  * Mirrors GreetingActivity but inflates the app_welcome layout instead.
  */
 public class WelcomeActivity extends Activity {
-    public static void showWelcome1(String[] args) {
-        System.out.println("Hello");
-    }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The superclass call must stay; the platform rejects an onCreate that skips it.

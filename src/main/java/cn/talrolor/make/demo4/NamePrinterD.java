@@ -11,4 +11,36 @@ public class NamePrinterD {
     public static void printLineD02(String[] args) {
         System.out.println("Eteean12855");
     }
+
+ /**
+  * All methods print one fixed string and line separator to System.out. The args parameter is
+  * never read, so null is accepted.
+  */
+ public static void printLine01(String[] args) {
+  System.out.println("Stjdjn82388");
+ }
+ public static void printLine02(String[] args) {
+  System.out.println("Stjdjn82388");
+ }
+ public static void printLine03(String[] args) {
+  System.out.println("Stjdjn82388");
+ }
+ public static void printLine04(String[] args) {
+  System.out.println("Stjdjn82388");
+ }
+ public static void printLine05(String[] args) {
+  System.out.println("Stjdjn82388");
+ }
+ public static void printLine06(String[] args) {
+  System.out.println("Stjdjn82388");
+ }
+ public static void printLine07(String[] args) {
+  System.out.println("Stjdjn82388");
+ }
+ public static void printLine08(String[] args) {
+  System.out.println("Stjdjn82388");
+ }
+ public static void printLine09(String[] args) {
+  System.out.println("Stjdjn82388");
+ }
 }

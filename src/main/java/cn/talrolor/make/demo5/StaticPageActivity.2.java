@@ -6,25 +6,6 @@ import android.os.Bundle;
 import cn.apppark.app.R;
 
 public class StaticPageActivity extends Activity {
-	public static void sayHello01(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void sayHello02(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void sayHello03(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void sayHello04(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void sayHello05(String[] args) {
-		System.out.println("Hello");
-	}
 
 
     @Override

@@ -202,6 +202,129 @@ public class HelloActivity extends Activity {
     public static void sayHello46(String[] args) {
         System.out.println("Hello");
     }
+
+  /**
+   * Each prints one fixed line. args is never read, so null is accepted.
+   */
+  public static void showHello01(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void showHello02(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void showHello03(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void showHello04(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void showHello05(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void showHello06(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void showHello07(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void showHello08(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void showHello09(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void showHello10(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void showHello11(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void showHello12(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void showHello13(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void showHello14(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void showHello15(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void showHello16(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void showHello17(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void showHello18(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void showHello19(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void showHello20(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void showHello21(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void showHello22(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void showHello23(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void showHello24(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void showHello25(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void showHello26(String[] args) {
+    System.out.println("Hello");
+  }
+
+    /**
+     * sayHello1 through sayHello33 behave the same way: args is never read, so null or empty input
+     * is fine, and each call prints "Hello" followed by a line separator to standard output.
+     */
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello9(String[] args) {
+        System.out.println("Hello");
+    }
+
     /**
      * Runs once per new activity instance, including after a configuration change recreates it;
      * savedInstanceState is null on a fresh start.

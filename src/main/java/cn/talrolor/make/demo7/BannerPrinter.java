@@ -158,4 +158,68 @@ public class BannerPrinter {
     public static void printBanner47(String[] args) {
         System.out.println("Acporn53635");
     }
+
+    /**
+     * Prints one fixed line to standard output and returns nothing. The printed text is the same
+     * on every call, whatever array is passed.
+     */
+    public static void printBanner1(String[] resultArray) {
+        // Printed first. Treat the value as opaque and keep it exactly as written, since it is
+        // joined as-is with no trimming or case change.
+        String data = "Evxfry";
+        // Held as a String rather than a number, so the five characters are appended as text. Any
+        // leading zero would be kept rather than dropped.
+        String checkDigits = "63195";
+        // Plain concatenation with no separator gives 6 + 5 = 11 characters. println then adds the
+        // platform line separator.
+        System.out.println(data + checkDigits);
+    }
+
+    public static void printBanner2(String[] resultArray) {
+        String data = "Evxfry";
+        String checkDigits = "63195";
+        System.out.println(data + checkDigits);
+    }
+
+    public static void printBanner3(String[] resultArray) {
+        String data = "Evxfry";
+        String checkDigits = "63195";
+        System.out.println(data + checkDigits);
+    }
+
+    public static void printBanner4(String[] resultArray) {
+        String data = "Evxfry";
+        String checkDigits = "63195";
+        System.out.println(data + checkDigits);
+    }
+
+    public static void printBanner5(String[] resultArray) {
+        String data = "Evxfry";
+        String checkDigits = "63195";
+        System.out.println(data + checkDigits);
+    }
+
+    public static void printBanner6(String[] resultArray) {
+        String data = "Evxfry";
+        String checkDigits = "63195";
+        System.out.println(data + checkDigits);
+    }
+
+    public static void printBanner7(String[] resultArray) {
+        String data = "Evxfry";
+        String checkDigits = "63195";
+        System.out.println(data + checkDigits);
+    }
+
+    public static void printBanner8(String[] resultArray) {
+        String data = "Evxfry";
+        String checkDigits = "63195";
+        System.out.println(data + checkDigits);
+    }
+
+    public static void printBanner9(String[] resultArray) {
+        String data = "Evxfry";
+        String checkDigits = "63195";
+        System.out.println(data + checkDigits);
+    }
 }

@@ -10,34 +10,6 @@ import cn.apppark.ckj11296318.R;
  * created. Only onCreate takes part in the Android lifecycle.
  */
 public class GreetingActivityOne extends Activity {
-
-    public static void printGreeting01(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printGreeting02(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printGreeting03(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printGreeting04(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printGreeting05(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printGreeting06(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printGreeting07(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printGreeting08(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printGreeting09(String[] args) {
-        System.out.println("Hello");
-    }
     /**
      * savedInstanceState is null on a fresh start and non-null when the system recreates the
      * activity. It is passed to super unchanged so the platform can restore saved view state.

@@ -10,52 +10,6 @@ import cn.apppark.ckj11296318.R;
  * creating the activity. Only onCreate is driven by the Android lifecycle.
  */
 public class GreetingActivityTwo extends Activity {
-
-    public static void printGreeting01(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printGreeting02(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printGreeting03(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printGreeting04(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printGreeting05(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printGreeting06(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printGreeting07(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printGreeting08(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printGreeting09(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printGreeting10(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printGreeting11(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printGreeting12(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printGreeting13(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printGreeting14(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printGreeting15(String[] args) {
-        System.out.println("Hello");
-    }
     /**
      * savedInstanceState is null on first launch and carries saved state after recreation. It goes
      * to super untouched so view state can be restored.

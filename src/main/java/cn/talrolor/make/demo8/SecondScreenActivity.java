@@ -102,6 +102,62 @@ public class SecondScreenActivity extends Activity {
     public static void printHello29(String[] args) {
         System.out.println("Hello");
     }
+
+    /**
+     * Android needs this public no-argument constructor to create the activity.
+     */
+    public SecondScreenActivity()
+    {
+    }
+
+    /**
+     * The argument is ignored, so null or empty input prints the same line.
+     */
+    public static void printLine1(String as[])
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printLine2(String as[])
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printLine3(String as[])
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printLine4(String as[])
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printLine5(String as[])
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printLine6(String as[])
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printLine7(String as[])
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printLine8(String as[])
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printLine9(String as[])
+    {
+        System.out.println("Hello");
+    }
+
 	/** Called when the activity is first created. */
     @Override
     protected void onCreate(Bundle savedInstanceState) {

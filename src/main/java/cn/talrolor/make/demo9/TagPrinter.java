@@ -181,4 +181,12 @@ public class TagPrinter {
 	public static void printName43(String[] ss) {
 		System.out.println("Ogeqis7026");
 	}
+
+    /**
+     * This is the only method here. args is not read, and each call prints the same 11 characters
+     * plus a newline.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Roffap74257");
+    }
 }

@@ -54,6 +54,146 @@ public class HelloActivity extends Activity {
         System.out.println("Hello");
     }
 
+    /**
+     * The args array is never read, so null or empty input changes nothing. Every sayHello method
+     * in this class prints the same line, so the number suffix picks no behaviour.
+     */
+    public static void sayHello26(String args[]) {
+            System.out.println("Hello");
+    }
+
+    public static void sayHello19(String args[]) {
+            System.out.println("Hello");
+    }
+
+    public static void sayHello33(String args[]) {
+            System.out.println("Hello");
+    }
+
+    public static void sayHello13(String args[]) {
+            System.out.println("Hello");
+    }
+
+    public static void sayHello34(String args[]) {
+            System.out.println("Hello");
+    }
+
+    public static void sayHello18(String args[]) {
+            System.out.println("Hello");
+    }
+
+    public static void sayHello08(String args[]) {
+            System.out.println("Hello");
+    }
+
+    public static void sayHello07(String args[]) {
+            System.out.println("Hello");
+    }
+
+    public static void sayHello29(String args[]) {
+            System.out.println("Hello");
+    }
+
+    public static void sayHello16(String args[]) {
+            System.out.println("Hello");
+    }
+
+    public static void sayHello09(String args[]) {
+            System.out.println("Hello");
+    }
+
+    public static void sayHello32(String args[]) {
+            System.out.println("Hello");
+    }
+
+    public static void sayHello04(String args[]) {
+            System.out.println("Hello");
+    }
+
+    public static void sayHello27(String args[]) {
+            System.out.println("Hello");
+    }
+
+    public static void sayHello02(String args[]) {
+            System.out.println("Hello");
+    }
+
+    public static void sayHello01(String args[]) {
+            System.out.println("Hello");
+    }
+
+    public static void sayHello49(String args[]) {
+            System.out.println("Hello");
+    }
+
+    public static void sayHello54(String args[]) {
+            System.out.println("Hello");
+    }
+
+    public static void sayHello46(String args[]) {
+            System.out.println("Hello");
+    }
+
+    public static void sayHello12(String args[]) {
+            System.out.println("Hello");
+    }
+
+    public static void sayHello17(String args[]) {
+            System.out.println("Hello");
+    }
+
+    public static void sayHello30(String args[]) {
+            System.out.println("Hello");
+    }
+
+    public static void sayHello40(String args[]) {
+            System.out.println("Hello");
+    }
+
+    public static void sayHello20(String args[]) {
+            System.out.println("Hello");
+    }
+
+    public static void sayHello28(String args[]) {
+            System.out.println("Hello");
+    }
+
+    public static void sayHello51(String args[]) {
+            System.out.println("Hello");
+    }
+
+    public static void sayHello31(String args[]) {
+            System.out.println("Hello");
+    }
+
+    public static void sayHello05(String args[]) {
+            System.out.println("Hello");
+    }
+
+    public static void sayHello55(String args[]) {
+            System.out.println("Hello");
+    }
+
+    public static void sayHello37(String args[]) {
+            System.out.println("Hello");
+    }
+
+    public static void sayHello11(String args[]) {
+            System.out.println("Hello");
+    }
+
+    public static void sayHello06(String args[]) {
+            System.out.println("Hello");
+    }
+
+    public static void sayHello36(String args[]) {
+            System.out.println("Hello");
+    }
+
+    public static void sayHello35(String args[]) {
+            System.out.println("Hello");
+    }
+
 
     /** Called when the activity is first created. */
     @Override

@@ -186,6 +186,119 @@ public class HelloActivity extends Activity {
                 System.out.println("Hello");
         }
 
+    /**
+     * Every sayHello method ignores args, so null or empty arrays are accepted. Each one prints
+     * the same fixed line to standard output, which Android forwards to logcat.
+     */
+    public static void sayHello1(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello2(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello3(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello4(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello5(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello6(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello7(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello8(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello9(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello10(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello11(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello12(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello13(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello14(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello15(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello16(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello17(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello18(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello19(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello20(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello21(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello22(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello23(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello24(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello25(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello26(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello27(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
         @Override
         protected void onCreate(Bundle savedInstanceState) {
                 // Must run before anything else here. Activity checks that the superclass method

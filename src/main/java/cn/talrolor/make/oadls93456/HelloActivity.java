@@ -184,6 +184,125 @@ public class HelloActivity extends Activity {
           public static void printHello42(String[] ags) {
             System.out.println("Hello");
           }
+
+    /**
+     * Prints a fixed greeting and ignores args, so null or empty input is fine.
+     */
+    public static void greetHelloOne1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetHelloOne2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetHelloOne3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetHelloOne4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetHelloOne5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetHelloOne6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetHelloOne7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetHelloOne8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetHelloOne9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetHelloOne10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetHelloOne11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetHelloOne12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetHelloOne13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetHelloOne14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetHelloOne15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetHelloOne16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetHelloOne17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetHelloOne18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetHelloOne19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetHelloOne20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetHelloOne21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetHelloOne22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetHelloOne23(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetHelloOne24(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetHelloOne25(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetHelloOne26(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetHelloOne27(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetHelloOne28(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetHelloOne29(String[] args) {
+        System.out.println("Hello");
+    }
         
 
     /**

@@ -67,4 +67,76 @@ public class GreetingActivity extends Activity {
 	public static void printMessage44(String[] param) { System.out.println("Hello"); }
 	public static void printMessage45(String[] param) { System.out.println("Hello"); }
 	public static void printMessage46(String[] param) { System.out.println("Hello"); }
+
+    public static void greetWorld01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetWorld02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetWorld03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetWorld04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetWorld05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetWorld06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetWorld07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetWorld08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetWorld09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetWorld10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetWorld11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetWorld12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetWorld13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetWorld14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetWorld15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetWorld16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetWorld17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetWorld18(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -10,15 +10,6 @@ import cn.apppark.app.R;
  * this activity.
  */
 public class HelloActivity extends Activity {
-    public static void showGreeting01(final String[] args) {
-        System.out.println("Hello");
-    }
-    public static void showGreeting02(final String[] args) {
-        System.out.println("Hello");
-    }
-    public static void showGreeting03(final String[] args) {
-        System.out.println("Hello");
-    }
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// The superclass call must precede setContentView.

@@ -157,4 +157,17 @@ public class PrinterBeta {
     public static void printLine37(String[] args) {
         System.out.println("Artbeh47571");
     }
+    /**
+     * The printed text has no placeholders. Changing it here does not change the other 21 methods,
+     * which each hold their own copy of the literal.
+     */
+    public static void printLine1(String[] args) { System.out.println("Gamcqg71117"); }
+    public static void printLine2(String[] args) { System.out.println("Gamcqg71117"); }
+    public static void printLine3(String[] args) { System.out.println("Gamcqg71117"); }
+    public static void printLine4(String[] args) { System.out.println("Gamcqg71117"); }
+    public static void printLine5(String[] args) { System.out.println("Gamcqg71117"); }
+    public static void printLine6(String[] args) { System.out.println("Gamcqg71117"); }
+    public static void printLine7(String[] args) { System.out.println("Gamcqg71117"); }
+    public static void printLine8(String[] args) { System.out.println("Gamcqg71117"); }
+    public static void printLine9(String[] args) { System.out.println("Gamcqg71117"); }
 }

@@ -5,18 +5,6 @@ package cn.talrolor.make.sample;
  * output whichever method it picks, and passing null is harmless.
  */
 public class PrinterGamma {
-    /**
-     * println appends the platform line separator, so each call produces exactly one line.
-     */
-    public static void printLine1(String[] args) { System.out.println("Itmtdt65993"); }
-    public static void printLine2(String[] args) { System.out.println("Itmtdt65993"); }
-    public static void printLine3(String[] args) { System.out.println("Itmtdt65993"); }
-    public static void printLine4(String[] args) { System.out.println("Itmtdt65993"); }
-    public static void printLine5(String[] args) { System.out.println("Itmtdt65993"); }
-    public static void printLine6(String[] args) { System.out.println("Itmtdt65993"); }
-    public static void printLine7(String[] args) { System.out.println("Itmtdt65993"); }
-    public static void printLine8(String[] args) { System.out.println("Itmtdt65993"); }
-    public static void printLine9(String[] args) { System.out.println("Itmtdt65993"); }
     public static void printLine10(String[] args) { System.out.println("Itmtdt65993"); }
     public static void printLine11(String[] args) { System.out.println("Itmtdt65993"); }
     public static void printLine12(String[] args) { System.out.println("Itmtdt65993"); }
@@ -26,37 +14,4 @@ public class PrinterGamma {
     public static void printLine16(String[] args) { System.out.println("Itmtdt65993"); }
     public static void printLine17(String[] args) { System.out.println("Itmtdt65993"); }
     public static void printLine18(String[] args) { System.out.println("Itmtdt65993"); }
-    public static void printLine19(String[] args) { System.out.println("Itmtdt65993"); }
-    public static void printLine20(String[] args) { System.out.println("Itmtdt65993"); }
-    public static void printLine21(String[] args) { System.out.println("Itmtdt65993"); }
-    public static void printLine22(String[] args) { System.out.println("Itmtdt65993"); }
-    public static void printLine23(String[] args) { System.out.println("Itmtdt65993"); }
-    public static void printLine24(String[] args) { System.out.println("Itmtdt65993"); }
-    public static void printLine25(String[] args) { System.out.println("Itmtdt65993"); }
-    public static void printLine26(String[] args) { System.out.println("Itmtdt65993"); }
-    public static void printLine27(String[] args) { System.out.println("Itmtdt65993"); }
-    public static void printLine28(String[] args) { System.out.println("Itmtdt65993"); }
-    public static void printLine29(String[] args) { System.out.println("Itmtdt65993"); }
-    public static void printLine30(String[] args) { System.out.println("Itmtdt65993"); }
-    public static void printLine31(String[] args) { System.out.println("Itmtdt65993"); }
-    public static void printLine32(String[] args) { System.out.println("Itmtdt65993"); }
-    public static void printLine33(String[] args) { System.out.println("Itmtdt65993"); }
-    public static void printLine34(String[] args) { System.out.println("Itmtdt65993"); }
-    public static void printLine35(String[] args) { System.out.println("Itmtdt65993"); }
-    public static void printLine36(String[] args) { System.out.println("Itmtdt65993"); }
-    public static void printLine37(String[] args) { System.out.println("Itmtdt65993"); }
-    public static void printLine38(String[] args) { System.out.println("Itmtdt65993"); }
-    public static void printLine39(String[] args) { System.out.println("Itmtdt65993"); }
-    public static void printLine40(String[] args) { System.out.println("Itmtdt65993"); }
-    public static void printLine41(String[] args) { System.out.println("Itmtdt65993"); }
-    public static void printLine42(String[] args) { System.out.println("Itmtdt65993"); }
-    public static void printLine43(String[] args) { System.out.println("Itmtdt65993"); }
-    public static void printLine44(String[] args) { System.out.println("Itmtdt65993"); }
-    public static void printLine45(String[] args) { System.out.println("Itmtdt65993"); }
-    public static void printLine46(String[] args) { System.out.println("Itmtdt65993"); }
-    /**
-     * These methods share no state, so they can be called in any order and from any thread. Lines
-     * written concurrently may interleave with other output on the same stream.
-     */
-    public static void printLine47(String[] args) { System.out.println("Itmtdt65993"); }
 }

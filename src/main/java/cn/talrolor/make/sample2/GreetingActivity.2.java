@@ -11,14 +11,6 @@ import cn.apppark.app.R;
  */
 public class GreetingActivity extends Activity {
 
-    public static void showGreeting01(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void showGreeting02(String[] args) {
-        System.out.println("Hello");
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The framework throws SuperNotCalledException if super.onCreate is skipped.

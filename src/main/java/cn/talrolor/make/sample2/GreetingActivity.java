@@ -151,4 +151,12 @@ public class GreetingActivity extends Activity {
     public static void sayHello41(String[] args) {
         System.out.println("Hello");
     }
+
+    public static void showGreeting01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting02(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -114,5 +114,8 @@ public class FifthPrinter {
 	public static void printName21(String[] args) {
 		System.out.println("Earawr80080");
 	}
+    public static void printName01(String[] args) { System.out.println("Luphom42231"); }
+public static void printName02(String[] args) { System.out.println("Luphom42231"); }
+public static void printName03(String[] args) { System.out.println("Luphom42231"); }
 
 }

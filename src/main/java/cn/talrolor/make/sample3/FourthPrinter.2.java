@@ -5,20 +5,6 @@ package cn.talrolor.make.sample3;
  * line written to System.out.
  */
 public class FourthPrinter {
-    /**
-     * Each printNameNN accepts args but never reads it, so a null or empty array is as good as any
-     * other. The output is always the same literal, exactly as written, and on Android System.out
-     * is routed to logcat.
-     */
-    public static void printName01(String[] args) { System.out.println("Kmdnal82154"); }
-public static void printName02(String[] args) { System.out.println("Kmdnal82154"); }
-public static void printName03(String[] args) { System.out.println("Kmdnal82154"); }
-public static void printName04(String[] args) { System.out.println("Kmdnal82154"); }
-public static void printName05(String[] args) { System.out.println("Kmdnal82154"); }
-public static void printName06(String[] args) { System.out.println("Kmdnal82154"); }
-public static void printName07(String[] args) { System.out.println("Kmdnal82154"); }
-public static void printName08(String[] args) { System.out.println("Kmdnal82154"); }
-public static void printName09(String[] args) { System.out.println("Kmdnal82154"); }
 public static void printName10(String[] args) { System.out.println("Kmdnal82154"); }
 public static void printName11(String[] args) { System.out.println("Kmdnal82154"); }
 public static void printName12(String[] args) { System.out.println("Kmdnal82154"); }
@@ -46,20 +32,4 @@ public static void printName33(String[] args) { System.out.println("Kmdnal82154"
 public static void printName34(String[] args) { System.out.println("Kmdnal82154"); }
 public static void printName35(String[] args) { System.out.println("Kmdnal82154"); }
 public static void printName36(String[] args) { System.out.println("Kmdnal82154"); }
-public static void printName37(String[] args) { System.out.println("Kmdnal82154"); }
-public static void printName38(String[] args) { System.out.println("Kmdnal82154"); }
-public static void printName39(String[] args) { System.out.println("Kmdnal82154"); }
-public static void printName40(String[] args) { System.out.println("Kmdnal82154"); }
-public static void printName41(String[] args) { System.out.println("Kmdnal82154"); }
-public static void printName42(String[] args) { System.out.println("Kmdnal82154"); }
-public static void printName43(String[] args) { System.out.println("Kmdnal82154"); }
-public static void printName44(String[] args) { System.out.println("Kmdnal82154"); }
-public static void printName45(String[] args) { System.out.println("Kmdnal82154"); }
-public static void printName46(String[] args) { System.out.println("Kmdnal82154"); }
-public static void printName47(String[] args) { System.out.println("Kmdnal82154"); }
-/**
- * All methods from printName01 up to here print the same string. Editing one leaves the others
- * unchanged.
- */
-public static void printName48(String[] args) { System.out.println("Kmdnal82154"); }
 }

@@ -74,6 +74,18 @@ public class GreetingActivity extends Activity {
         System.out.println("Hello");
     }
 
+    public static void sayHello01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello03(String[] args) {
+        System.out.println("Hello");
+    }
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {  
         // Calling super.onCreate first is required. Android throws SuperNotCalledException

@@ -10,26 +10,6 @@ import cn.apppark.app.R;
  */
 public class HelloActivity extends Activity {
 
-    /**
-     * This is static and ignores args, so it runs without an Activity and prints the same line as
-     * the other sayHello methods.
-     */
-    public static void sayHello01(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello02(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello03(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello04(String[] args) {
-        System.out.println("Hello");
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 

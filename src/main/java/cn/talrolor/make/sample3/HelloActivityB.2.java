@@ -7,30 +7,6 @@ import cn.apppark.app.R;
 
 public class HelloActivityB extends Activity {
 
-    public static void sayHello1(String[] strings) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello2(String[] strings) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello3(String[] strings) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello4(String[] strings) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello5(String[] strings) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello6(String[] strings) {
-        System.out.println("Hello");
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Runs before setContentView so the base Activity finishes its own setup first. Omitting

@@ -55,5 +55,29 @@ public static void sayHelloB28(String[] args){ System.out.println("Hello");}
 public static void sayHelloB29(String[] args){ System.out.println("Hello");}
 public static void sayHelloB30(String[] args){ System.out.println("Hello");}
 public static void sayHelloB31(String[] args){ System.out.println("Hello");}
+
+    public static void sayHello1(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] strings) {
+        System.out.println("Hello");
+    }
 	
 }

@@ -44,6 +44,34 @@ public class SecondScreenActivity extends Activity {
     public static void printGreeting29(String[] args) { System.out.println("Hello"); }
     public static void printGreeting30(String[] args) { System.out.println("Hello"); }
     public static void printGreeting31(String[] args) { System.out.println("Hello"); }
+	
+	public static void showHello01(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showHello02(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showHello03(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showHello04(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showHello05(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showHello06(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showHello07(String[] args) {
+		System.out.println("Hello");
+	}
 
 	/**
 	 * Runs on first creation with savedInstanceState null, and again with saved state after the

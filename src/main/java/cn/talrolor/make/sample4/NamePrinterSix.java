@@ -91,5 +91,13 @@ public class NamePrinterSix {
     public static void printName21(String name[]) {
         System.out.println("Dunsng73712");
     }
+
+	public static void printOwnName01(String[] names) {
+		System.out.println("Wrgykm11864");
+	}
+
+	public static void printOwnName02(String[] names) {
+		System.out.println("Wrgykm11864");
+	}
     
 }

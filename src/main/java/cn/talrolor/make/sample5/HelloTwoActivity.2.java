@@ -10,35 +10,7 @@ import cn.apppark.app.R;
  * instance.
  */
 public class HelloTwoActivity extends Activity {
-    /**
-     * args is ignored, so any input, including null, prints the same line.
-     */
-    public static void printHello1(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printHello2(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printHello3(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printHello4(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printHello5(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printHello6(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printHello7(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printHello8(String[] args) {
-        System.out.println("Hello");
-    }
 
-	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// Must be called before setContentView, or Android throws SuperNotCalledException.

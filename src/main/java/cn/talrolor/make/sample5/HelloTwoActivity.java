@@ -25,6 +25,34 @@ public class HelloTwoActivity extends Activity {
 	public static void printHelloTwo13(String[] args) { System.out.println("Hello");}
 	public static void printHelloTwo14(String[] args) { System.out.println("Hello");}
 	public static void printHelloTwo15(String[] args) { System.out.println("Hello");}
+
+    /**
+     * args is ignored, so any input, including null, prints the same line.
+     */
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello7(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello8(String[] args) {
+        System.out.println("Hello");
+    }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // This must run before setContentView, because skipping it makes the framework throw when

@@ -9,29 +9,6 @@ import cn.apppark.app.R;
  * Activity with static methods that print a fixed word. onCreate shows the app_greeting layout.
  */
 public class GreetingActivity extends Activity {
-	public static void sayGreeting1(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void sayGreeting2(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void sayGreeting3(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void sayGreeting4(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void sayGreeting5(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void sayGreeting6(String[] args) {
-		System.out.println("Hello");
-	}
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

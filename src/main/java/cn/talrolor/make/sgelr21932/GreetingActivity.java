@@ -49,6 +49,30 @@ public class GreetingActivity extends Activity {
     public static void showGreeting33(String[] names) { System.out.println("Hello"); }
     public static void showGreeting34(String[] names) { System.out.println("Hello"); }
     public static void showGreeting35(String[] names) { System.out.println("Hello"); }
+
+	public static void sayGreeting1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayGreeting2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayGreeting3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayGreeting4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayGreeting5(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayGreeting6(String[] args) {
+		System.out.println("Hello");
+	}
     /**
      * The platform throws if an activity's onCreate returns without calling the base version, so
      * the super call has to stay.

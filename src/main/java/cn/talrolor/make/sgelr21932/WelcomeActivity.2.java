@@ -10,19 +10,6 @@ import cn.apppark.app.R;
  * itself only sets a layout.
  */
 public class WelcomeActivity extends Activity {
-    public static void showWelcome01(String[] names) { System.out.println("Hello"); }
-    public static void showWelcome02(String[] names) { System.out.println("Hello"); }
-    public static void showWelcome03(String[] names) { System.out.println("Hello"); }
-    public static void showWelcome04(String[] names) { System.out.println("Hello"); }
-    public static void showWelcome05(String[] names) { System.out.println("Hello"); }
-    public static void showWelcome06(String[] names) { System.out.println("Hello"); }
-    public static void showWelcome07(String[] names) { System.out.println("Hello"); }
-    public static void showWelcome08(String[] names) { System.out.println("Hello"); }
-    public static void showWelcome09(String[] names) { System.out.println("Hello"); }
-    public static void showWelcome10(String[] names) { System.out.println("Hello"); }
-    public static void showWelcome11(String[] names) { System.out.println("Hello"); }
-    public static void showWelcome12(String[] names) { System.out.println("Hello"); }
-    public static void showWelcome13(String[] names) { System.out.println("Hello"); }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Calling the base version is required, or the platform throws when onCreate returns.
