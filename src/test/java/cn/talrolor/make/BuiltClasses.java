@@ -18,7 +18,8 @@ final class BuiltClasses {
     static List<Class<?>> all() throws IOException, URISyntaxException, ClassNotFoundException {
         String anchor = "cn/talrolor/make/demo4/MainActivity.class";
         Path found = Paths.get(ClassLoader.getSystemResource(anchor).toURI());
-        Path root = found.getRoot().resolve(found.subpath(0, found.getNameCount() - 5));
+        Path root = found.getRoot()
+                .resolve(found.subpath(0, found.getNameCount() - anchor.split("/").length));
         List<String> names = new ArrayList<>();
         try (Stream<Path> files = Files.walk(root.resolve("cn/talrolor"))) {
             files.map(p -> root.relativize(p).toString().replace(java.io.File.separatorChar, '.'))

@@ -1,6 +1,5 @@
 package cn.talrolor.make;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
